@@ -1,0 +1,26 @@
+package net.mcreator.heartbender.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.heartbender.entity.CVillagerEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CVillagerRenderer extends MobRenderer<CVillagerEntity, VillagerModel<CVillagerEntity>> {
+	public CVillagerRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(CVillagerEntity villager, PoseStack poseStack, float partialTicks) {
+		poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CVillagerEntity entity) {
+		return new ResourceLocation("heartbender:textures/entities/poison_villager.png");
+	}
+}

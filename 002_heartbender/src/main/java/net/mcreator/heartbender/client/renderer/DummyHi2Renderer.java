@@ -1,0 +1,21 @@
+package net.mcreator.heartbender.client.renderer;
+
+import net.mcreator.heartbender.entity.DummyHi2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DummyHi2Renderer extends HumanoidMobRenderer<DummyHi2Entity, HumanoidModel<DummyHi2Entity>> {
+	public DummyHi2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DummyHi2Entity entity) {
+		return new ResourceLocation("heartbender:textures/entities/2022_07_29_test-dummy-fixed-20652133.png");
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.heartbender.enchantment;
+
+import java.util.List;
+
+import net.mcreator.heartbender.init.HeartbenderModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class LacerationEnchantment extends Enchantment {
+	public LacerationEnchantment(EquipmentSlot... slots) {
+		super(Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE, slots);
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		Item item = stack.m_41720_();
+		return List.of(HeartbenderModItems.WOODEN_HEARTPIERCER.get(), HeartbenderModItems.STONE_HEARTPIERCER.get(),
+				HeartbenderModItems.IRON_HEARTPIERCER.get(), HeartbenderModItems.GOLDEN_HEARTPIERCER.get(),
+				HeartbenderModItems.DIAMOND_HEARTPIERCER.get(), HeartbenderModItems.NETHERITE_HEARTPIERCER.get(),
+				HeartbenderModItems.SLIMEY_HEARTPIERCER.get(), HeartbenderModItems.EMERALD_HEARTPIERCER.get(),
+				HeartbenderModItems.EMERALD_PIKE.get(), HeartbenderModItems.CHARGED_DIAMOND_HEARTPIERCER.get(),
+				HeartbenderModItems.RUBY_HEARTPIERCER.get(), HeartbenderModItems.BONE_SWORD.get(),
+				HeartbenderModItems.COPPER_HEARTPIERCER.get()).contains(item) ? true : false;
+	}
+}

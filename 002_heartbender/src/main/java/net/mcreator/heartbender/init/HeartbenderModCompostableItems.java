@@ -1,0 +1,14 @@
+package net.mcreator.heartbender.init;
+
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HeartbenderModCompostableItems {
+	@SubscribeEvent
+	public static void addComposterItems(FMLCommonSetupEvent event) {
+		ComposterBlock.f_51914_.put(HeartbenderModItems.PLANTSTRING.get(), 0.3f);
+	}
+}

@@ -1,0 +1,546 @@
+package net.mcreator.heartbender.procedures;
+
+import net.mcreator.heartbender.init.HeartbenderModItems;
+import net.mcreator.heartbender.init.HeartbenderModMobEffects;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
+
+public class WandererOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double Level1 = 0;
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) {
+			if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null) instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("heartbender:wandering_slime"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_()) {
+						_player.m_8960_().m_135988_(_adv, criteria);
+					}
+				}
+			}
+			// Equipment and enchantments scale with the amplifier of the Love effect
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 200) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 4);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 4);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 4);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, (int) 2);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 4);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, (int) 2);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 4);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, (int) 2);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44970_, (int) 60);
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 150) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 4);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 4);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44974_, (int) 4);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44976_, (int) 4);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_220304_, (int) 4);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 4);
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 100) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(HeartbenderModItems.RUBY_ARMOR_HELMET.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HeartbenderModItems.RUBY_ARMOR_HELMET.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(HeartbenderModItems.RUBY_ARMOR_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HeartbenderModItems.RUBY_ARMOR_CHESTPLATE.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(HeartbenderModItems.RUBY_ARMOR_LEGGINGS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HeartbenderModItems.RUBY_ARMOR_LEGGINGS.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(HeartbenderModItems.RUBY_ARMOR_BOOTS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HeartbenderModItems.RUBY_ARMOR_BOOTS.get()));
+				}
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 90) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
+				}
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 80) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(HeartbenderModItems.CHARGED_DIAMOND_ARMOR_HELMET.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HeartbenderModItems.CHARGED_DIAMOND_ARMOR_HELMET.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(HeartbenderModItems.CHARGED_DIAMOND_ARMOR_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HeartbenderModItems.CHARGED_DIAMOND_ARMOR_CHESTPLATE.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(HeartbenderModItems.CHARGED_DIAMOND_ARMOR_LEGGINGS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HeartbenderModItems.CHARGED_DIAMOND_ARMOR_LEGGINGS.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(HeartbenderModItems.CHARGED_DIAMOND_ARMOR_BOOTS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HeartbenderModItems.CHARGED_DIAMOND_ARMOR_BOOTS.get()));
+				}
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 70) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50316_));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50316_));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(HeartbenderModItems.LIVING_FLESH_ARMOR_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HeartbenderModItems.LIVING_FLESH_ARMOR_CHESTPLATE.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(HeartbenderModItems.LIVING_FLESH_ARMOR_LEGGINGS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HeartbenderModItems.LIVING_FLESH_ARMOR_LEGGINGS.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(HeartbenderModItems.LIVING_FLESH_ARMOR_BOOTS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HeartbenderModItems.LIVING_FLESH_ARMOR_BOOTS.get()));
+				}
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 60) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(HeartbenderModItems.EM_RALD_ARMOR_HELMET.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HeartbenderModItems.EM_RALD_ARMOR_HELMET.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(HeartbenderModItems.EM_RALD_ARMOR_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HeartbenderModItems.EM_RALD_ARMOR_CHESTPLATE.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(HeartbenderModItems.EM_RALD_ARMOR_LEGGINGS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HeartbenderModItems.EM_RALD_ARMOR_LEGGINGS.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(HeartbenderModItems.EM_RALD_ARMOR_BOOTS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HeartbenderModItems.EM_RALD_ARMOR_BOOTS.get()));
+				}
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 50) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(HeartbenderModItems.RED_NETHERLITE_ARMOR_HELMET.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HeartbenderModItems.RED_NETHERLITE_ARMOR_HELMET.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(HeartbenderModItems.RED_NETHERLITE_ARMOR_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HeartbenderModItems.RED_NETHERLITE_ARMOR_CHESTPLATE.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(HeartbenderModItems.RED_NETHERLITE_ARMOR_LEGGINGS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HeartbenderModItems.RED_NETHERLITE_ARMOR_LEGGINGS.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(HeartbenderModItems.RED_NETHERLITE_ARMOR_BOOTS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HeartbenderModItems.RED_NETHERLITE_ARMOR_BOOTS.get()));
+				}
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 40) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(HeartbenderModItems.NETHERLITE_ARMOR_HELMET.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HeartbenderModItems.NETHERLITE_ARMOR_HELMET.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(HeartbenderModItems.NETHERLITE_ARMOR_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HeartbenderModItems.NETHERLITE_ARMOR_CHESTPLATE.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(HeartbenderModItems.NETHERLITE_ARMOR_LEGGINGS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HeartbenderModItems.NETHERLITE_ARMOR_LEGGINGS.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(HeartbenderModItems.NETHERLITE_ARMOR_BOOTS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HeartbenderModItems.NETHERLITE_ARMOR_BOOTS.get()));
+				}
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 35) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(HeartbenderModItems.CRIMSON_WOOD_ARMOR_HELMET.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HeartbenderModItems.CRIMSON_WOOD_ARMOR_HELMET.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(HeartbenderModItems.CRIMSON_WOOD_ARMOR_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HeartbenderModItems.CRIMSON_WOOD_ARMOR_CHESTPLATE.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(HeartbenderModItems.CRIMSON_WOOD_ARMOR_LEGGINGS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HeartbenderModItems.CRIMSON_WOOD_ARMOR_LEGGINGS.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(HeartbenderModItems.CRIMSON_WOOD_ARMOR_BOOTS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HeartbenderModItems.CRIMSON_WOOD_ARMOR_BOOTS.get()));
+				}
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 25) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(HeartbenderModItems.SLIME_ARMOR_HELMET.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HeartbenderModItems.SLIME_ARMOR_HELMET.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(HeartbenderModItems.SLIME_ARMOR_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HeartbenderModItems.SLIME_ARMOR_CHESTPLATE.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(HeartbenderModItems.SLIME_ARMOR_LEGGINGS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HeartbenderModItems.SLIME_ARMOR_LEGGINGS.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(HeartbenderModItems.SLIME_ARMOR_BOOTS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HeartbenderModItems.SLIME_ARMOR_BOOTS.get()));
+				}
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 23) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50310_));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50310_));
+				}
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 20) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(HeartbenderModItems.BONE_ARMOR_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HeartbenderModItems.BONE_ARMOR_CHESTPLATE.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(HeartbenderModItems.BONE_ARMOR_LEGGINGS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HeartbenderModItems.BONE_ARMOR_LEGGINGS.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(HeartbenderModItems.BONE_ARMOR_BOOTS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HeartbenderModItems.BONE_ARMOR_BOOTS.get()));
+				}
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 15) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(HeartbenderModItems.COPPER_ARMOR_HELMET.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HeartbenderModItems.COPPER_ARMOR_HELMET.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(HeartbenderModItems.COPPER_ARMOR_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HeartbenderModItems.COPPER_ARMOR_CHESTPLATE.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(HeartbenderModItems.COPPER_ARMOR_LEGGINGS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HeartbenderModItems.COPPER_ARMOR_LEGGINGS.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(HeartbenderModItems.COPPER_ARMOR_BOOTS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HeartbenderModItems.COPPER_ARMOR_BOOTS.get()));
+				}
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 10) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(HeartbenderModItems.STONE_ARMOR_HELMET.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HeartbenderModItems.STONE_ARMOR_HELMET.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(HeartbenderModItems.STONE_ARMOR_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HeartbenderModItems.STONE_ARMOR_CHESTPLATE.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(HeartbenderModItems.STONE_ARMOR_LEGGINGS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HeartbenderModItems.STONE_ARMOR_LEGGINGS.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(HeartbenderModItems.STONE_ARMOR_BOOTS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HeartbenderModItems.STONE_ARMOR_BOOTS.get()));
+				}
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 5) {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(HeartbenderModItems.SPRUCE_WOOD_ARMOR_HELMET.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HeartbenderModItems.SPRUCE_WOOD_ARMOR_HELMET.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(HeartbenderModItems.JUNGLE_WOOD_ARMOR_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HeartbenderModItems.JUNGLE_WOOD_ARMOR_CHESTPLATE.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(HeartbenderModItems.ACACIA_WOOD_ARMOR_LEGGINGS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(HeartbenderModItems.ACACIA_WOOD_ARMOR_LEGGINGS.get()));
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(HeartbenderModItems.JUNGLE_WOOD_ARMOR_BOOTS.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_ent instanceof LivingEntity _living)
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(HeartbenderModItems.JUNGLE_WOOD_ARMOR_BOOTS.get()));
+				}
+			}
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 100) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) Math.round(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false)
+							? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0)
+							: 0) / 50)));
+			}
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 50) {
+				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false)) {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120,
+								(int) Math.round(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false)
+										? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0)
+										: 0) / 50)));
+				}
+			}
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 25) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) Math.round(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false)
+							? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0)
+							: 0) / 10)));
+			}
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 10) {
+				{
+					Entity _ent = entity;
+					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "attribute @s minecraft:generic_attack_damage base set 3");
+				}
+				{
+					Entity _ent = entity;
+					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "attribute @s minecraft:generic_knockback_resistance base set 0.5");
+				}
+			}
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) < Level1) {
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 10) {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.LOVE.get(), 9999999, (int) Level1, false, true));
+				} else {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.LOVE.get(), 9999999, (int) Level1, true, true));
+				}
+			} else {
+				Level1 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0;
+			}
+		}
+	}
+}
