@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.heartbender.block.entity.LaserBlockBlockEntity;
 import net.mcreator.heartbender.procedures.LaserBlockBlockAddedProcedure;
 import net.mcreator.heartbender.procedures.LaserBlockOnBlockRightClickedProcedure;
+import net.mcreator.heartbender.procedures.LaserBlockUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -25,6 +26,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DiodeBlock;
 import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RedStoneWireBlock;
 import net.minecraft.world.level.block.Rotation;
@@ -45,7 +47,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraft.world.ticks.TickPriority;
 
-public class LaserBlockBlock extends DirectionalBlock {
+public class LaserBlockBlock extends DirectionalBlock implements EntityBlock {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 	public static final BooleanProperty POWERED = BlockStateProperties.f_61448_;
 
@@ -204,6 +206,7 @@ public class LaserBlockBlock extends DirectionalBlock {
 				}
 			}
 		}
+		LaserBlockUpdateTickProcedure.execute(worldIn, i, j, k);
 	}
 
 	@Override
@@ -338,6 +341,11 @@ public class LaserBlockBlock extends DirectionalBlock {
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader world, BlockPos pos) {
 		return true;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new LaserBlockBlockEntity(pos, state);
 	}
 
 	@Override

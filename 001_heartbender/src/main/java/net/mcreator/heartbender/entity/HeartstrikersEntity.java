@@ -12,6 +12,7 @@ import net.mcreator.heartbender.procedures.HeartstrikersEntityDiesProcedure;
 import net.mcreator.heartbender.procedures.HeartstrikersNaturalEntitySpawningConditionProcedure;
 import net.mcreator.heartbender.procedures.HeartstrikersOnEntityTickUpdateProcedure;
 import net.mcreator.heartbender.procedures.HeartstrikersOnInitialEntitySpawnProcedure;
+import net.mcreator.heartbender.procedures.HeartstrikersPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.heartbender.procedures.HeartstrikersRightClickedOnEntityProcedure;
 import net.mcreator.heartbender.procedures.HeartstrikersThisEntityKillsAnotherOneProcedure;
 import net.mcreator.heartbender.world.inventory.TrueTradingMenu;
@@ -86,371 +87,371 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class HeartstrikersEntity extends Monster {
 	public HeartstrikersEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(HeartbenderModEntities.HEARTSTRIKER.get(), world);
+		this(HeartbenderModEntities.HEARTSTRIKERS.get(), world);
 	}
 
 	public HeartstrikersEntity(EntityType<HeartstrikersEntity> type, Level world) {
 		super(type, world);
-		maxUpStep = 0.6f;
-		xpReward = 10;
-		setNoAi(false);
+		f_19793_ = 0.6f;
+		f_21364_ = 10;
+		m_21557_(false);
 	}
 
 	@Override
-	public Packet<?> getAddEntityPacket() {
+	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, true) {
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
-			protected double getAttackReachSqr(LivingEntity entity) {
+			protected double m_6639_(LivingEntity entity) {
 				return 4.0;
 			}
 		});
-		this.goalSelector.addGoal(2, new FollowMobGoal(this, (float) 1.2, 20, 10) {
+		this.f_21345_.m_25352_(2, new FollowMobGoal(this, (float) 1.2, 20, 10) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerFleeAndFollowConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerFleeAndFollowConditionProcedure.execute(entity);
 			}
 		});
-		this.goalSelector.addGoal(3, new AvoidEntityGoal<>(this, LivingEntity.class, 9, 1, 1.2) {
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal<>(this, LivingEntity.class, 9, 1, 1.2) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerFleeAndFollowConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerFleeAndFollowConditionProcedure.execute(entity);
 			}
 		});
-		this.goalSelector.addGoal(4, new AvoidEntityGoal(this, WandererEntity.class, 9, 1, 1.2));
-		this.targetSelector.addGoal(5, (new HurtByTargetGoal(this) {
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, WandererEntity.class, 9, 1, 1.2));
+		this.f_21346_.m_25352_(5, (new HurtByTargetGoal(this) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
-		}).setAlertOthers());
-		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, ZombieLordEntity.class, true, false) {
+		}).m_26044_());
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, ZombieLordEntity.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
-			}
-		});
-		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, ZombieArcherEntity.class, true, false) {
-			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
-				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal(this, ZombieWizardEntity.class, true, false) {
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, ZombieArcherEntity.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(9, new NearestAttackableTargetGoal(this, ZombieBruteEntity.class, true, false) {
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, ZombieWizardEntity.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(10, new NearestAttackableTargetGoal(this, AVillagerEntity.class, true, false) {
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, ZombieBruteEntity.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(11, new NearestAttackableTargetGoal(this, BVillagerEntity.class, true, false) {
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, AVillagerEntity.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(12, new NearestAttackableTargetGoal(this, CVillagerEntity.class, true, false) {
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, BVillagerEntity.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(13, new NearestAttackableTargetGoal(this, DVillagerEntity.class, true, false) {
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, CVillagerEntity.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(14, new NearestAttackableTargetGoal(this, FrozoneEntity.class, true, false) {
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, DVillagerEntity.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(15, new NearestAttackableTargetGoal(this, Vindicator.class, true, false) {
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, FrozoneEntity.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(16, new NearestAttackableTargetGoal(this, Evoker.class, true, false) {
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Vindicator.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(17, new NearestAttackableTargetGoal(this, Pillager.class, true, false) {
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Evoker.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(18, new NearestAttackableTargetGoal(this, Witch.class, true, false) {
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Pillager.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(19, new NearestAttackableTargetGoal(this, Stray.class, true, false) {
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, Witch.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(20, new NearestAttackableTargetGoal(this, Skeleton.class, true, false) {
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, Stray.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(21, new NearestAttackableTargetGoal(this, AbstractGolem.class, true, false) {
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Skeleton.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(22, new NearestAttackableTargetGoal(this, Ravager.class, true, false) {
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, AbstractGolem.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(23, new NearestAttackableTargetGoal(this, Spider.class, true, false) {
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, Ravager.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(24, new NearestAttackableTargetGoal(this, WanderingTrader.class, true, false) {
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, Spider.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(25, new NearestAttackableTargetGoal(this, Zombie.class, true, false) {
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, WanderingTrader.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(26, new NearestAttackableTargetGoal(this, ZombieVillager.class, true, false) {
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, Zombie.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(27, new NearestAttackableTargetGoal(this, Husk.class, true, false) {
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, ZombieVillager.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerAttackConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.targetSelector.addGoal(28, new NearestAttackableTargetGoal(this, Villager.class, false, true));
-		this.goalSelector.addGoal(29, new PanicGoal(this, 1.2) {
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, Husk.class, true, false) {
 			@Override
-			public boolean canUse() {
-				double x = HeartstrikersEntity.this.getX();
-				double y = HeartstrikersEntity.this.getY();
-				double z = HeartstrikersEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
 				Entity entity = HeartstrikersEntity.this;
-				Level world = HeartstrikersEntity.this.level;
-				return super.canUse() && HeartstrikerFleeAndFollowConditionProcedure.execute(entity);
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerAttackConditionProcedure.execute(entity);
 			}
 		});
-		this.goalSelector.addGoal(30, new RandomStrollGoal(this, 0.8));
-		this.goalSelector.addGoal(31, new FloatGoal(this));
-		this.goalSelector.addGoal(32, new RandomLookAroundGoal(this));
+		this.f_21346_.m_25352_(28, new NearestAttackableTargetGoal(this, Villager.class, false, true));
+		this.f_21345_.m_25352_(29, new PanicGoal(this, 1.2) {
+			@Override
+			public boolean m_8036_() {
+				double x = HeartstrikersEntity.this.m_20185_();
+				double y = HeartstrikersEntity.this.m_20186_();
+				double z = HeartstrikersEntity.this.m_20189_();
+				Entity entity = HeartstrikersEntity.this;
+				Level world = HeartstrikersEntity.this.f_19853_;
+				return super.m_8036_() && HeartstrikerFleeAndFollowConditionProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(30, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(31, new FloatGoal(this));
+		this.f_21345_.m_25352_(32, new RandomLookAroundGoal(this));
 	}
 
 	@Override
-	public MobType getMobType() {
-		return MobType.UNDEFINED;
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
 	@Override
-	public double getPassengersRidingOffset() {
+	public double m_6049_() {
 		return -0.35;
 	}
 
 	@Override
-	public SoundEvent getAmbientSound() {
+	public SoundEvent m_7515_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish_small"));
 	}
 
 	@Override
-	public void playStepSound(BlockPos pos, BlockState blockIn) {
-		this.playSound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15f, 1);
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15f, 1);
 	}
 
 	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource ds) {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
 	}
 
 	@Override
-	public SoundEvent getDeathSound() {
+	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 	}
 
 	@Override
-	public boolean hurt(DamageSource source, float amount) {
-		if (source == DamageSource.FALL)
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source == DamageSource.f_19315_)
 			return false;
-		if (source.isExplosion())
+		if (source.m_19372_())
 			return false;
-		return super.hurt(source, amount);
+		return super.m_6469_(source, amount);
 	}
 
 	@Override
-	public void die(DamageSource source) {
-		super.die(source);
-		HeartstrikersEntityDiesProcedure.execute(this.level, this);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		HeartstrikersEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
-		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata, tag);
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		HeartstrikersOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
 	}
@@ -465,100 +466,106 @@ public class HeartstrikersEntity extends Monster {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(@Nonnull Capability<T> capability, @Nullable Direction side) {
-		if (this.isAlive() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
 			return LazyOptional.of(() -> combined).cast();
 		return super.getCapability(capability, side);
 	}
 
 	@Override
-	protected void dropEquipment() {
-		super.dropEquipment();
+	protected void m_5907_() {
+		super.m_5907_();
 		for (int i = 0; i < inventory.getSlots(); i++) {
 			ItemStack itemstack = inventory.getStackInSlot(i);
-			if (!itemstack.isEmpty() && !EnchantmentHelper.hasVanishingCurse(itemstack))
-				this.spawnAtLocation(itemstack);
+			if (!itemstack.m_41619_() && !EnchantmentHelper.m_44924_(itemstack))
+				this.m_19983_(itemstack);
 		}
 	}
 
 	@Override
-	public void addAdditionalSaveData(CompoundTag compound) {
-		super.addAdditionalSaveData(compound);
-		compound.put("InventoryCustom", inventory.serializeNBT());
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
 	}
 
 	@Override
-	public void readAdditionalSaveData(CompoundTag compound) {
-		super.readAdditionalSaveData(compound);
-		Tag inventoryCustom = compound.get("InventoryCustom");
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		Tag inventoryCustom = compound.m_128423_("InventoryCustom");
 		if (inventoryCustom instanceof CompoundTag inventoryTag)
 			inventory.deserializeNBT(inventoryTag);
 	}
 
 	@Override
-	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.getItemInHand(hand);
-		InteractionResult retval = InteractionResult.sidedSuccess(this.level.isClientSide());
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
-				public Component getDisplayName() {
-					return Component.literal("Heartstriker");
+				public Component m_5446_() {
+					return Component.m_237113_("Heartstriker");
 				}
 
 				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.writeBlockPos(sourceentity.blockPosition());
+					packetBuffer.m_130064_(sourceentity.m_20183_());
 					packetBuffer.writeByte(0);
-					packetBuffer.writeVarInt(HeartstrikersEntity.this.getId());
+					packetBuffer.m_130130_(HeartstrikersEntity.this.m_19879_());
 					return new TrueTradingMenu(id, inventory, packetBuffer);
 				}
 			}, buf -> {
-				buf.writeBlockPos(sourceentity.blockPosition());
+				buf.m_130064_(sourceentity.m_20183_());
 				buf.writeByte(0);
-				buf.writeVarInt(this.getId());
+				buf.m_130130_(this.m_19879_());
 			});
 		}
-		super.mobInteract(sourceentity, hand);
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.level;
+		Level world = this.f_19853_;
 		HeartstrikersRightClickedOnEntityProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 
 	@Override
-	public void awardKillScore(Entity entity, int score, DamageSource damageSource) {
-		super.awardKillScore(entity, score, damageSource);
-		HeartstrikersThisEntityKillsAnotherOneProcedure.execute(level, this.getX(), this.getY(), this.getZ(), entity, this);
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		HeartstrikersThisEntityKillsAnotherOneProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entity, this);
 	}
 
 	@Override
-	public void baseTick() {
-		super.baseTick();
-		HeartstrikersOnEntityTickUpdateProcedure.execute(this.level, this);
+	public void m_6075_() {
+		super.m_6075_();
+		HeartstrikersOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		HeartstrikersPlayerCollidesWithThisEntityProcedure.execute(this);
 	}
 
 	public static void init() {
-		SpawnPlacements.register(HeartbenderModEntities.HEARTSTRIKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(HeartbenderModEntities.HEARTSTRIKERS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					int x = pos.getX();
-					int y = pos.getY();
-					int z = pos.getZ();
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
 					return HeartstrikersNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
 				});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.25);
-		builder = builder.add(Attributes.MAX_HEALTH, 1);
-		builder = builder.add(Attributes.ARMOR, 8);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 0);
-		builder = builder.add(Attributes.FOLLOW_RANGE, 64);
-		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.15);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 1);
+		builder = builder.m_22268_(Attributes.f_22284_, 8);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.15);
 		return builder;
 	}
 }

@@ -10,6 +10,7 @@ import net.mcreator.heartbender.procedures.HeartstrikersOnInitialEntitySpawnProc
 import net.mcreator.heartbender.procedures.HeartstrikersPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.heartbender.procedures.NetherStrikerEntityDiesProcedure;
 import net.mcreator.heartbender.procedures.NetherStrikerThisEntityKillsAnotherOneProcedure;
+import net.mcreator.heartbender.procedures.NetherstrikerSpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -475,8 +476,12 @@ public class NetherStrikerEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(HeartbenderModEntities.NETHER_STRIKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(
-						entityType, world, reason, pos, random)));
+				(entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					return NetherstrikerSpawnProcedure.execute(world, x, y, z);
+				});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

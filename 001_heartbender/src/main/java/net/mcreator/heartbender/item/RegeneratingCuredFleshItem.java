@@ -48,7 +48,7 @@ public class RegeneratingCuredFleshItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		RegeneratingCuredFleshPlayerFinishesUsingItemProcedure.execute(entity);
+		RegeneratingCuredFleshPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 
 		if (itemstack.m_41619_()) {
 			return retval;

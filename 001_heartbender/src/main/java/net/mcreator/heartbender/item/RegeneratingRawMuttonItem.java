@@ -48,7 +48,7 @@ public class RegeneratingRawMuttonItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		RegeneratingRawBeefPlayerFinishesUsingItemProcedure.execute(entity);
+		RegeneratingRawBeefPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 
 		if (itemstack.m_41619_()) {
 			return retval;

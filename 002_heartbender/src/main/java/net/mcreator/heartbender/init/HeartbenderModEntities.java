@@ -17,6 +17,7 @@ import net.mcreator.heartbender.entity.DummyHiEntity;
 import net.mcreator.heartbender.entity.EnderArcherEntity;
 import net.mcreator.heartbender.entity.ExplosiveStaffEntity;
 import net.mcreator.heartbender.entity.FireStaffEntity;
+import net.mcreator.heartbender.entity.FireflyEntity;
 import net.mcreator.heartbender.entity.FrozenStaffEntity;
 import net.mcreator.heartbender.entity.FrozoneEntity;
 import net.mcreator.heartbender.entity.GunAttachment123Entity;
@@ -29,15 +30,22 @@ import net.mcreator.heartbender.entity.GunAttachment3Entity;
 import net.mcreator.heartbender.entity.GunExplosiveEntity;
 import net.mcreator.heartbender.entity.GunIncindearyEntity;
 import net.mcreator.heartbender.entity.HeartstrikersEntity;
+import net.mcreator.heartbender.entity.InfernoStaffEntity;
 import net.mcreator.heartbender.entity.LootbagReward2Entity;
 import net.mcreator.heartbender.entity.LootbagReward3Entity;
 import net.mcreator.heartbender.entity.LootbagRewardEntity;
+import net.mcreator.heartbender.entity.NetherStrikerEntity;
 import net.mcreator.heartbender.entity.PoisonStaffEntity;
+import net.mcreator.heartbender.entity.SeatslimeEntity;
+import net.mcreator.heartbender.entity.SlimeGirlEntity;
+import net.mcreator.heartbender.entity.SlimespawnEntity;
 import net.mcreator.heartbender.entity.SnowStaffEntity;
 import net.mcreator.heartbender.entity.StaffEntity;
+import net.mcreator.heartbender.entity.StaffCastProjectileEntity;
 import net.mcreator.heartbender.entity.TippedArrowEntity;
 import net.mcreator.heartbender.entity.VenomStaffEntity;
 import net.mcreator.heartbender.entity.WandererEntity;
+import net.mcreator.heartbender.entity.WastelandWanderersEntity;
 import net.mcreator.heartbender.entity.ZombieArcherEntity;
 import net.mcreator.heartbender.entity.ZombieBruteEntity;
 import net.mcreator.heartbender.entity.ZombieDefenderEntity;
@@ -179,6 +187,30 @@ public class HeartbenderModEntities {
 	public static final RegistryObject<EntityType<BunBossEntity>> BUN_BOSS = register("bun_boss",
 			EntityType.Builder.<BunBossEntity>m_20704_(BunBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(512).setUpdateInterval(3)
 					.setCustomClientFactory(BunBossEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SlimeGirlEntity>> SLIME_GIRL = register("slime_girl",
+			EntityType.Builder.<SlimeGirlEntity>m_20704_(SlimeGirlEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SlimeGirlEntity::new).m_20699_(0.4f, 1.65f));
+	public static final RegistryObject<EntityType<WastelandWanderersEntity>> WASTELAND_WANDERERS = register("wasteland_wanderers",
+			EntityType.Builder.<WastelandWanderersEntity>m_20704_(WastelandWanderersEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(95)
+					.setUpdateInterval(3).setCustomClientFactory(WastelandWanderersEntity::new).m_20699_(0.3f, 1.5f));
+	public static final RegistryObject<EntityType<NetherStrikerEntity>> NETHER_STRIKER = register("nether_striker",
+			EntityType.Builder.<NetherStrikerEntity>m_20704_(NetherStrikerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(NetherStrikerEntity::new).m_20719_().m_20699_(0.3f, 1.5f));
+	public static final RegistryObject<EntityType<FireflyEntity>> FIREFLY = register("firefly",
+			EntityType.Builder.<FireflyEntity>m_20704_(FireflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FireflyEntity::new).m_20699_(0.4f, 0.2f));
+	public static final RegistryObject<EntityType<InfernoStaffEntity>> INFERNO_STAFF = register("projectile_inferno_staff",
+			EntityType.Builder.<InfernoStaffEntity>m_20704_(InfernoStaffEntity::new, MobCategory.MISC).setCustomClientFactory(InfernoStaffEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<StaffCastProjectileEntity>> STAFF_CAST_PROJECTILE = register("projectile_staff_cast_projectile",
+			EntityType.Builder.<StaffCastProjectileEntity>m_20704_(StaffCastProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(StaffCastProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SlimespawnEntity>> SLIMESPAWN = register("slimespawn",
+			EntityType.Builder.<SlimespawnEntity>m_20704_(SlimespawnEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SlimespawnEntity::new).m_20699_(0.3f, 0.6f));
+	public static final RegistryObject<EntityType<SeatslimeEntity>> SEATSLIME = register("seatslime",
+			EntityType.Builder.<SeatslimeEntity>m_20704_(SeatslimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SeatslimeEntity::new).m_20719_().m_20699_(0.3f, 0.6f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
@@ -209,6 +241,12 @@ public class HeartbenderModEntities {
 			DummyHi2Entity.init();
 			LootbagReward3Entity.init();
 			BunBossEntity.init();
+			SlimeGirlEntity.init();
+			WastelandWanderersEntity.init();
+			NetherStrikerEntity.init();
+			FireflyEntity.init();
+			SlimespawnEntity.init();
+			SeatslimeEntity.init();
 		});
 	}
 
@@ -236,5 +274,11 @@ public class HeartbenderModEntities {
 		event.put(DUMMY_HI_2.get(), DummyHi2Entity.createAttributes().m_22265_());
 		event.put(LOOTBAG_REWARD_3.get(), LootbagReward3Entity.createAttributes().m_22265_());
 		event.put(BUN_BOSS.get(), BunBossEntity.createAttributes().m_22265_());
+		event.put(SLIME_GIRL.get(), SlimeGirlEntity.createAttributes().m_22265_());
+		event.put(WASTELAND_WANDERERS.get(), WastelandWanderersEntity.createAttributes().m_22265_());
+		event.put(NETHER_STRIKER.get(), NetherStrikerEntity.createAttributes().m_22265_());
+		event.put(FIREFLY.get(), FireflyEntity.createAttributes().m_22265_());
+		event.put(SLIMESPAWN.get(), SlimespawnEntity.createAttributes().m_22265_());
+		event.put(SEATSLIME.get(), SeatslimeEntity.createAttributes().m_22265_());
 	}
 }

@@ -11,12 +11,18 @@ import net.mcreator.heartbender.client.renderer.DummyHi2Renderer;
 import net.mcreator.heartbender.client.renderer.DummyHiRenderer;
 import net.mcreator.heartbender.client.renderer.DummyRenderer;
 import net.mcreator.heartbender.client.renderer.EnderArcherRenderer;
+import net.mcreator.heartbender.client.renderer.FireflyRenderer;
 import net.mcreator.heartbender.client.renderer.FrozoneRenderer;
 import net.mcreator.heartbender.client.renderer.HeartstrikersRenderer;
 import net.mcreator.heartbender.client.renderer.LootbagReward2Renderer;
 import net.mcreator.heartbender.client.renderer.LootbagReward3Renderer;
 import net.mcreator.heartbender.client.renderer.LootbagRewardRenderer;
+import net.mcreator.heartbender.client.renderer.NetherStrikerRenderer;
+import net.mcreator.heartbender.client.renderer.SeatslimeRenderer;
+import net.mcreator.heartbender.client.renderer.SlimeGirlRenderer;
+import net.mcreator.heartbender.client.renderer.SlimespawnRenderer;
 import net.mcreator.heartbender.client.renderer.WandererRenderer;
+import net.mcreator.heartbender.client.renderer.WastelandWanderersRenderer;
 import net.mcreator.heartbender.client.renderer.ZombieArcherRenderer;
 import net.mcreator.heartbender.client.renderer.ZombieBruteRenderer;
 import net.mcreator.heartbender.client.renderer.ZombieDefenderRenderer;
@@ -75,5 +81,13 @@ public class HeartbenderModEntityRenderers {
 		event.registerEntityRenderer(HeartbenderModEntities.CM.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(HeartbenderModEntities.CURSED_TIPPED_ARROW.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(HeartbenderModEntities.BUN_BOSS.get(), BunBossRenderer::new);
+		event.registerEntityRenderer(HeartbenderModEntities.SLIME_GIRL.get(), SlimeGirlRenderer::new);
+		event.registerEntityRenderer(HeartbenderModEntities.WASTELAND_WANDERERS.get(), WastelandWanderersRenderer::new);
+		event.registerEntityRenderer(HeartbenderModEntities.NETHER_STRIKER.get(), NetherStrikerRenderer::new);
+		event.registerEntityRenderer(HeartbenderModEntities.FIREFLY.get(), FireflyRenderer::new);
+		event.registerEntityRenderer(HeartbenderModEntities.INFERNO_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HeartbenderModEntities.STAFF_CAST_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HeartbenderModEntities.SLIMESPAWN.get(), SlimespawnRenderer::new);
+		event.registerEntityRenderer(HeartbenderModEntities.SEATSLIME.get(), SeatslimeRenderer::new);
 	}
 }

@@ -12,6 +12,8 @@ import net.mcreator.heartbender.world.features.TowerSpiderFeature;
 import net.mcreator.heartbender.world.features.TowerSwampFeature;
 import net.mcreator.heartbender.world.features.TowerSwampv2Feature;
 import net.mcreator.heartbender.world.features.Towerv2Feature;
+import net.mcreator.heartbender.world.features.WaterPlatform1Feature;
+import net.mcreator.heartbender.world.features.WaterPlatform2Feature;
 import net.mcreator.heartbender.world.features.lakes.DarkMatterFeature;
 import net.mcreator.heartbender.world.features.lakes.GreyMatterFeature;
 import net.mcreator.heartbender.world.features.ores.ChargedDirtFeature;
@@ -55,4 +57,6 @@ public class HeartbenderModFeatures {
 	public static final RegistryObject<Feature<?>> TOWER_ICEV_2 = REGISTRY.register("tower_icev_2", TowerIcev2Feature::feature);
 	public static final RegistryObject<Feature<?>> CHARGED_STONE = REGISTRY.register("charged_stone", ChargedStoneFeature::feature);
 	public static final RegistryObject<Feature<?>> DARK_MATTER = REGISTRY.register("dark_matter", DarkMatterFeature::feature);
+	public static final RegistryObject<Feature<?>> WATER_PLATFORM_1 = REGISTRY.register("water_platform_1", WaterPlatform1Feature::feature);
+	public static final RegistryObject<Feature<?>> WATER_PLATFORM_2 = REGISTRY.register("water_platform_2", WaterPlatform2Feature::feature);
 }

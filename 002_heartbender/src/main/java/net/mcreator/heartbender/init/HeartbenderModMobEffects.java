@@ -7,6 +7,7 @@ import net.mcreator.heartbender.potion.DoomedMobEffect;
 import net.mcreator.heartbender.potion.FatalPoisonMobEffect;
 import net.mcreator.heartbender.potion.FreezeEffectMobEffect;
 import net.mcreator.heartbender.potion.FreezeResistMobEffect;
+import net.mcreator.heartbender.potion.HazeMobEffect;
 import net.mcreator.heartbender.potion.IgniteEffectMobEffect;
 import net.mcreator.heartbender.potion.LOVEMobEffect;
 import net.mcreator.heartbender.potion.LaboringMobEffect;
@@ -41,4 +42,5 @@ public class HeartbenderModMobEffects {
 	public static final RegistryObject<MobEffect> FREEZE_EFFECT = REGISTRY.register("freeze_effect", () -> new FreezeEffectMobEffect());
 	public static final RegistryObject<MobEffect> FREEZE_RESIST = REGISTRY.register("freeze_resist", () -> new FreezeResistMobEffect());
 	public static final RegistryObject<MobEffect> PARRY = REGISTRY.register("parry", () -> new ParryMobEffect());
+	public static final RegistryObject<MobEffect> HAZE = REGISTRY.register("haze", () -> new HazeMobEffect());
 }

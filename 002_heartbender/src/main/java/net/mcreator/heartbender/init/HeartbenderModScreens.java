@@ -1,7 +1,10 @@
 package net.mcreator.heartbender.init;
 
+import net.mcreator.heartbender.client.gui.BlockCrusherInventoryScreen;
+import net.mcreator.heartbender.client.gui.FletchingTableGuiScreen;
 import net.mcreator.heartbender.client.gui.LootguiScreen;
 import net.mcreator.heartbender.client.gui.MergerScreen;
+import net.mcreator.heartbender.client.gui.StatScreenScreen;
 import net.mcreator.heartbender.client.gui.SudoTradingScreen;
 import net.mcreator.heartbender.client.gui.TrueTradingScreen;
 import net.mcreator.heartbender.client.gui.TurretGuiScreen;
@@ -23,6 +26,9 @@ public class HeartbenderModScreens {
 			MenuScreens.m_96206_(HeartbenderModMenus.LOOTGUI.get(), LootguiScreen::new);
 			MenuScreens.m_96206_(HeartbenderModMenus.TRUE_TRADING.get(), TrueTradingScreen::new);
 			MenuScreens.m_96206_(HeartbenderModMenus.TURRET_GUI.get(), TurretGuiScreen::new);
+			MenuScreens.m_96206_(HeartbenderModMenus.STAT_SCREEN.get(), StatScreenScreen::new);
+			MenuScreens.m_96206_(HeartbenderModMenus.FLETCHING_TABLE_GUI.get(), FletchingTableGuiScreen::new);
+			MenuScreens.m_96206_(HeartbenderModMenus.BLOCK_CRUSHER_INVENTORY.get(), BlockCrusherInventoryScreen::new);
 		});
 	}
 }

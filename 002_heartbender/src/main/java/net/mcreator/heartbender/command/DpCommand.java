@@ -1,0 +1,42 @@
+package net.mcreator.heartbender.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.heartbender.procedures.DpCommandExecutedProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DpCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("dp").requires(s -> s.m_6761_(0))
+				.then(Commands.m_82129_("dupetimes", DoubleArgumentType.doubleArg()).executes(arguments -> {
+					final ServerLevel world = arguments.getSource().m_81372_();
+
+					final Vec3 position = arguments.getSource().m_81371_();
+					final double x = position.m_7096_();
+					final double y = position.m_7098_();
+					final double z = position.m_7094_();
+
+					Entity entity = arguments.getSource().m_81373_();
+					if (entity == null)
+						entity = FakePlayerFactory.getMinecraft(world);
+					Direction direction = entity.m_6350_();
+
+					DpCommandExecutedProcedure.execute(world, x, y, z, arguments, entity);
+					return 0;
+				})
+
+				));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.heartbender.item;
+
+import net.mcreator.heartbender.init.HeartbenderModItems;
+import net.mcreator.heartbender.init.HeartbenderModTabs;
+import net.mcreator.heartbender.procedures.CopperHeartPiercerOnHitProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CopperHeartpiercerItem extends SwordItem {
+	public CopperHeartpiercerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 179;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HeartbenderModItems.COPPER_INGOT.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(HeartbenderModTabs.TAB_HEARTBENDER_WEAPONS));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		CopperHeartPiercerOnHitProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.heartbender.item;
+
+import net.mcreator.heartbender.init.HeartbenderModTabs;
+import net.minecraft.world.item.Item;
+
+public class FireGunToolItem extends Item {
+	public FireGunToolItem() {
+		super(new Item.Properties().m_41491_(HeartbenderModTabs.TAB_HEARTBENDER_WEAPONS).m_41503_(100));
+	}
+}

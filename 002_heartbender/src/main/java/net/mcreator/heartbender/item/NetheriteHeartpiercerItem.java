@@ -1,0 +1,39 @@
+package net.mcreator.heartbender.item;
+
+import net.mcreator.heartbender.init.HeartbenderModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NetheriteHeartpiercerItem extends SwordItem {
+	public NetheriteHeartpiercerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(HeartbenderModTabs.TAB_HEARTBENDER_WEAPONS));
+	}
+}

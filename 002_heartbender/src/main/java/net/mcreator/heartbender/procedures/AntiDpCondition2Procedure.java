@@ -1,0 +1,12 @@
+package net.mcreator.heartbender.procedures;
+
+import net.mcreator.heartbender.network.HeartbenderModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AntiDpCondition2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(HeartbenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeartbenderModVariables.PlayerVariables())).Exploded;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.heartbender.procedures;
+
+public class CuredFleshFoodEatenProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.heartbender.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class DummyRightClickedOnEntityProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (sourceentity.m_6144_()) {
+			entity.m_6469_(DamageSource.f_19317_, 9999);
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
+		}
+	}
+}

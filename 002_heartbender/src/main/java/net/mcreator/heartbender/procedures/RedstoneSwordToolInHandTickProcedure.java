@@ -1,0 +1,16 @@
+package net.mcreator.heartbender.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RedstoneSwordToolInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Powered up: movement speed while held
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0, false, false));
+	}
+}

@@ -1,0 +1,85 @@
+// Stand-in for Minecraft's ServerPlayer (the host, not rebuilt): a connected player, with its permission level, its
+// command source and its moves between levels.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class ServerPlayer extends Player implements CommandSource {
+	public final MinecraftServer f_8924_;
+	private final GameProfile profile;
+	public int permissionLevel;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile.getName());
+		this.f_8924_ = server;
+		this.profile = profile;
+		this.f_19820_ = profile.getId();
+	}
+
+	public GameProfile m_36316_() {
+		return profile;
+	}
+
+	public ServerLevel m_9236_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		super.m_5661_(message, actionBar);
+		f_8924_.log("[" + profile.getName() + (actionBar ? " action bar] " : " chat] ") + message.getString());
+	}
+
+	@Override
+	public void m_213846_(Component message) {
+		m_5661_(message, false);
+	}
+
+	@Override
+	public boolean m_6999_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_7028_() {
+		return true;
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, m_20182_(), new Vec2(m_146909_(), m_146908_()), m_9236_(), permissionLevel, profile.getName(), m_5446_(), f_8924_, this);
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		Level from = f_19853_;
+		if (from != level) {
+			from.removeEntity(this);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+		if (from != level)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+	}
+
+	@Override
+	public Entity m_5489_(ServerLevel destination) {
+		m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+		return this;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		f_8924_.log("[" + profile.getName() + " died: " + source.m_19385_() + "]");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's IEventBus (the host, not rebuilt).
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
