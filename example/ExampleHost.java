@@ -17,7 +17,10 @@ import java.util.concurrent.LinkedBlockingQueue;
 public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = new MinecraftServer(0L);
-		server.setLogListener(line -> System.out.println("[server] " + line));
+		server.setLogListener(line -> {
+			if (!line.startsWith("[vanilla command"))
+				System.out.println("[server] " + line);
+		});
 		ServerPlayer player = server.m_6846_().join("Steve", 4);
 		for (String arg : args) {
 			String[] pair = arg.split("=", 2);

@@ -1,8 +1,21 @@
 package net.mcreator.heartbender;
 
+import net.mcreator.heartbender.init.HeartbenderModBiomes;
+import net.mcreator.heartbender.init.HeartbenderModBlockEntities;
+import net.mcreator.heartbender.init.HeartbenderModBlocks;
+import net.mcreator.heartbender.init.HeartbenderModEnchantments;
+import net.mcreator.heartbender.init.HeartbenderModEntities;
+import net.mcreator.heartbender.init.HeartbenderModFeatures;
+import net.mcreator.heartbender.init.HeartbenderModFluidTypes;
+import net.mcreator.heartbender.init.HeartbenderModFluids;
+import net.mcreator.heartbender.init.HeartbenderModItems;
+import net.mcreator.heartbender.init.HeartbenderModMenus;
+import net.mcreator.heartbender.init.HeartbenderModMobEffects;
 import net.mcreator.heartbender.init.HeartbenderModPaintings;
 import net.mcreator.heartbender.init.HeartbenderModParticleTypes;
+import net.mcreator.heartbender.init.HeartbenderModPotions;
 import net.mcreator.heartbender.init.HeartbenderModSounds;
+import net.mcreator.heartbender.init.HeartbenderModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,8 +45,21 @@ public class HeartbenderMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HeartbenderModSounds.REGISTRY.register(bus);
+		HeartbenderModBlocks.REGISTRY.register(bus);
+		HeartbenderModBlockEntities.REGISTRY.register(bus);
+		HeartbenderModTabs.load();
+		HeartbenderModItems.REGISTRY.register(bus);
+		HeartbenderModEntities.REGISTRY.register(bus);
+		HeartbenderModEnchantments.REGISTRY.register(bus);
+		HeartbenderModMobEffects.REGISTRY.register(bus);
+		HeartbenderModPotions.REGISTRY.register(bus);
 		HeartbenderModPaintings.REGISTRY.register(bus);
 		HeartbenderModParticleTypes.REGISTRY.register(bus);
+		HeartbenderModFeatures.REGISTRY.register(bus);
+		HeartbenderModFluids.REGISTRY.register(bus);
+		HeartbenderModFluidTypes.REGISTRY.register(bus);
+		HeartbenderModMenus.REGISTRY.register(bus);
+		HeartbenderModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

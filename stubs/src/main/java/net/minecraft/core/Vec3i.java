@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's Vec3i (the host, not rebuilt).
 package net.minecraft.core;
 
-public class Vec3i {
-	private final int x;
-	private final int y;
-	private final int z;
+public class Vec3i implements Comparable<Vec3i> {
+	private int x;
+	private int y;
+	private int z;
 
 	public Vec3i(int x, int y, int z) {
 		this.x = x;
@@ -22,6 +22,30 @@ public class Vec3i {
 
 	public int m_123343_() {
 		return z;
+	}
+
+	protected Vec3i m_142451_(int x) {
+		this.x = x;
+		return this;
+	}
+
+	protected Vec3i m_142448_(int y) {
+		this.y = y;
+		return this;
+	}
+
+	protected Vec3i m_142443_(int z) {
+		this.z = z;
+		return this;
+	}
+
+	@Override
+	public int compareTo(Vec3i o) {
+		if (y != o.y)
+			return Integer.compare(y, o.y);
+		if (z != o.z)
+			return Integer.compare(z, o.z);
+		return Integer.compare(x, o.x);
 	}
 
 	@Override

@@ -26,6 +26,42 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	public FriendlyByteBuf m_130130_(int value) {
+		while ((value & -128) != 0) {
+			source.writeByte(value & 127 | 128);
+			value >>>= 7;
+		}
+		source.writeByte(value);
+		return this;
+	}
+
+	public int m_130242_() {
+		int value = 0;
+		int shift = 0;
+		byte b;
+		do {
+			b = source.readByte();
+			value |= (b & 127) << shift;
+			shift += 7;
+			if (shift > 35)
+				throw new RuntimeException("VarInt too big");
+		} while ((b & 128) != 0);
+		return value;
+	}
+
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_());
 		source.writeInt(pos.m_123342_());

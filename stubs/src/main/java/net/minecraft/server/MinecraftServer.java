@@ -33,6 +33,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> savedData = new HashMap<>();
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final List<String> log = new ArrayList<>();
 	private Consumer<String> logListener = s -> {
 	};
@@ -47,6 +48,7 @@ public class MinecraftServer {
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension, levelData, savedData.computeIfAbsent(dimension, k -> new HashMap<>()), RandomSource.m_216335_(seed)));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+		net.minecraftforge.common.VillagerTradingManager.loadTrades();
 	}
 
 	public void setLogListener(Consumer<String> listener) {
@@ -90,17 +92,29 @@ public class MinecraftServer {
 		return levelData.m_5470_();
 	}
 
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
 	public int m_129921_() {
 		return tickCount;
 	}
 
-	// One server tick: START, every level's entities, END (the mod's queued work rides on END).
+	// One server tick: START, every level's entities, each player's open menu (sent to the client; closed when no
+	// longer valid), END (the mod's queued work rides on END); then the client's tick.
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : levels.values())
 			level.tick();
+		for (ServerPlayer player : new ArrayList<>(playerList.m_11314_())) {
+			player.f_36096_.m_38946_();
+			if (!player.f_36096_.m_6875_(player))
+				player.m_6915_();
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 		tickCount++;
+		if (Minecraft.m_91087_().getConnectedPlayer() != null)
+			Minecraft.m_91087_().tick();
 	}
 
 	public void tick(int ticks) {

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.io.IOException;
@@ -22,7 +23,7 @@ public class TagLoader {
 	private static final Map<String, Set<ResourceLocation>> TAGS = new HashMap<>();
 
 	public static boolean contains(TagKey<?> tag, Object value) {
-		ResourceLocation key = value instanceof Item item ? ForgeRegistries.ITEMS.getKey(item) : null;
+		ResourceLocation key = value instanceof Item item ? ForgeRegistries.ITEMS.getKey(item) : value instanceof Block block ? ForgeRegistries.BLOCKS.getKey(block) : null;
 		return key != null && entries(tag.registry(), tag.f_203868_()).contains(key);
 	}
 

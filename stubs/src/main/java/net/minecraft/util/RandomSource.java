@@ -22,6 +22,10 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
+	public long m_188505_() {
+		return random.nextLong();
+	}
+
 	public double m_188500_() {
 		return random.nextDouble();
 	}
@@ -32,5 +36,9 @@ public class RandomSource {
 
 	public boolean m_188499_() {
 		return random.nextBoolean();
+	}
+
+	public double m_188583_() {
+		return random.nextGaussian();
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Forge's TickEvent (the host, not rebuilt): the server's and each player's tick, in two phases.
+// Stand-in for Forge's TickEvent (the host, not rebuilt): the server's, the client's and each player's tick, in two
+// phases.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
@@ -26,6 +27,12 @@ public class TickEvent extends Event {
 
 		public MinecraftServer getServer() {
 			return server;
+		}
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
 		}
 	}
 

@@ -1,10 +1,13 @@
 // Stand-in for Forge's mod loading (the host, not rebuilt). Once per JVM, as Forge does from a mod's jar: finds the
 // @Mod and @Mod.EventBusSubscriber classes, registers the subscribers on their bus (client ones too: client and
-// server share this JVM), constructs the mod, then fires the registry events, the capability registration and the
-// setup events.
+// server share this JVM), constructs the mod, then fires the registry events, the capability registration, the
+// setup events and the client's registration events (particle providers, key mappings).
 package net.minecraftforge.fml;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -49,15 +52,21 @@ public class ModLoader {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Failed to construct the mod", e.getCause() != null ? e.getCause() : e);
 		}
+		if (!mods.isEmpty())
+			RegisterEvent.activeNamespace = mods.get(0).getAnnotation(Mod.class).value();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		net.minecraft.client.renderer.entity.EntityRenderers.load(modBus);
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runQueuedWork();
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runQueuedWork();
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		modBus.post(new RegisterKeyMappingsEvent());
 	}
 
 	// A subscriber class is loaded and initialised when it is registered, as Forge does.
@@ -92,6 +101,10 @@ public class ModLoader {
 			throw new RuntimeException(e);
 		}
 		return result;
+	}
+
+	public static Path dataPath(String folder, ResourceLocation name) {
+		return root().resolve("data").resolve(name.m_135827_()).resolve(folder).resolve(name.m_135815_() + ".json");
 	}
 
 	// The names of the data files data/<namespace>/<folder>/<name>.json that the loaded jars hold.

@@ -60,7 +60,7 @@ public class InstantLevelProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance((HeartbenderModMobEffects.STAGGER.get()), 120, 0, false, false));
 				entity.m_20260_(true);
-				if (((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21826_() : null) instanceof ServerPlayer _plr ? _plr : null) instanceof Player _player) {
+				if (((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21826_() : null) instanceof ServerPlayer _plr ? (Entity) _plr : null) instanceof Player _player) {
 					if ((_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map)) {
 						int _setstack = new Object() {
 							public int getAmount(int sltid) {
@@ -90,7 +90,7 @@ public class InstantLevelProcedure {
 								false);
 					}
 				}
-				if (((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21826_() : null) instanceof ServerPlayer _plr ? _plr : null) instanceof Player _player) {
+				if (((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21826_() : null) instanceof ServerPlayer _plr ? (Entity) _plr : null) instanceof Player _player) {
 					if ((_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map)) {
 						int _setstack = new Object() {
 							public int getAmount(int sltid) {

@@ -4,8 +4,6 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.heartbender.HeartbenderMod;
-import net.mcreator.heartbender.procedures.MergerConvertProcedure;
-import net.mcreator.heartbender.procedures.MergerMultivertProcedure;
 import net.mcreator.heartbender.world.inventory.MergerMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -60,14 +58,6 @@ public class MergerButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-
-			MergerConvertProcedure.execute(entity);
-		}
-		if (buttonID == 1) {
-
-			MergerMultivertProcedure.execute(entity);
-		}
 	}
 
 	@SubscribeEvent

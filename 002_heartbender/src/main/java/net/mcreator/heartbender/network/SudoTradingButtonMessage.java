@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.heartbender.HeartbenderMod;
-import net.mcreator.heartbender.procedures.SudoTradingAcceptProcedure;
 import net.mcreator.heartbender.world.inventory.SudoTradingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -59,10 +58,6 @@ public class SudoTradingButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-
-			SudoTradingAcceptProcedure.execute(entity);
-		}
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's ClientLevel (the host, not rebuilt): the client's copy of the level the player is in.
+// Stand-in for Minecraft's ClientLevel (the host, not rebuilt): the client's copy of the level the player is in; the
+// particles shown in it go to the client's particle engine.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
@@ -15,5 +18,11 @@ public class ClientLevel extends Level {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		super.m_7106_(particle, x, y, z, dx, dy, dz);
+		Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, dx, dy, dz);
 	}
 }

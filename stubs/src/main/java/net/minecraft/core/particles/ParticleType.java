@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's ParticleType (the host, not rebuilt).
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T> {
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ParticleType<T extends ParticleOptions> {
 	private final boolean overrideLimiter;
 
 	protected ParticleType(boolean overrideLimiter) {
@@ -10,5 +12,11 @@ public abstract class ParticleType<T> {
 
 	public boolean m_123742_() {
 		return overrideLimiter;
+	}
+
+	@Override
+	public String toString() {
+		Object key = ForgeRegistries.PARTICLE_TYPES.getKey(this);
+		return key == null ? super.toString() : key.toString();
 	}
 }

@@ -3,6 +3,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -33,6 +34,16 @@ public class MobEffect {
 
 	public boolean m_8093_() {
 		return false;
+	}
+
+	// An instant effect acts once, at once, with the given strength.
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		m_6742_(entity, amplifier);
+	}
+
+	public String m_19481_() {
+		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return key == null ? "effect.unregistered" : "effect." + key.m_135827_() + "." + key.m_135815_();
 	}
 
 	public MobEffectCategory m_19483_() {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's FoodData (the host, not rebuilt): food level, saturation and exhaustion.
 package net.minecraft.world.food;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
@@ -9,6 +12,13 @@ public class FoodData {
 	public void m_38707_(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
+	}
+
+	public void m_38712_(Item item, ItemStack stack) {
+		if (item.m_41472_()) {
+			FoodProperties food = item.m_41473_();
+			m_38707_(food.m_38744_(), food.m_38745_());
+		}
 	}
 
 	public void m_38703_(float exhaustion) {
@@ -20,6 +30,10 @@ public class FoodData {
 			else
 				foodLevel = Math.max(foodLevel - 1, 0);
 		}
+	}
+
+	public boolean m_38721_() {
+		return foodLevel < 20;
 	}
 
 	public int m_38702_() {

@@ -5,7 +5,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -15,6 +15,17 @@ public class Inventory {
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+	}
+
+	// Each tick every carried item ticks (the selected one knows it is selected), and Forge ticks worn armour.
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : java.util.List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+		for (ItemStack stack : f_35975_)
+			if (!stack.m_41619_())
+				stack.onArmorTick(f_35978_.f_19853_, f_35978_);
 	}
 
 	public ItemStack m_36056_() {
@@ -62,6 +73,13 @@ public class Inventory {
 				if (!s.m_41619_() && s.m_150930_(stack.m_41720_()))
 					return true;
 		return false;
+	}
+
+	// Puts a stack back into the inventory; what does not fit is dropped.
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+		if (!stack.m_41619_())
+			f_35978_.m_36176_(stack, false);
 	}
 
 	// Merges into matching stacks first, then fills empty slots; true when something was taken in.

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's GameRenderer (the host, not rebuilt): only the item shown over the screen (a totem's
+// flash), kept, not drawn.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	private ItemStack itemActivationItem;
+
+	public void m_109113_(ItemStack stack) {
+		this.itemActivationItem = stack;
+	}
+
+	public ItemStack getItemActivationItem() {
+		return itemActivationItem;
+	}
+}

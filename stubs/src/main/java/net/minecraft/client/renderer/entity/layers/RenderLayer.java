@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's RenderLayer (the host, not rebuilt): something drawn over a renderer's model.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	private final RenderLayerParent<T, M> renderer;
+
+	public RenderLayer(RenderLayerParent<T, M> renderer) {
+		this.renderer = renderer;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ServerGamePacketListenerImpl (the host, not rebuilt): a player's connection; a teleport
+// through it moves the player at once, as client and server share this JVM.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	public final ServerPlayer f_9743_;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.f_9743_ = player;
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		f_9743_.m_7678_(x, y, z, yRot, xRot);
+	}
+}

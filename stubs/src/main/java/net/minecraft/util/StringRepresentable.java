@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StringRepresentable (the host, not rebuilt): a value with a name, as block state properties show it.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String m_7912_();
+}

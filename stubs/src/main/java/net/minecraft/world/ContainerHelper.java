@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's ContainerHelper (the host, not rebuilt): a list of stacks to and from a tag's "Items".
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.world.item.ItemStack;
+
+public class ContainerHelper {
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
+		return m_18976_(tag, items, true);
+	}
+
+	public static CompoundTag m_18976_(CompoundTag tag, NonNullList<ItemStack> items, boolean alwaysPut) {
+		ListTag list = new ListTag();
+		for (int i = 0; i < items.size(); i++) {
+			ItemStack stack = items.get(i);
+			if (!stack.m_41619_()) {
+				CompoundTag slot = new CompoundTag();
+				slot.m_128405_("Slot", i);
+				stack.m_41739_(slot);
+				list.add(slot);
+			}
+		}
+		if (!list.isEmpty() || alwaysPut)
+			tag.m_128365_("Items", list);
+		return tag;
+	}
+
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
+		ListTag list = tag.m_128437_("Items", 10);
+		for (int i = 0; i < list.size(); i++) {
+			CompoundTag slot = list.m_128728_(i);
+			int index = slot.m_128451_("Slot");
+			if (index < items.size())
+				items.set(index, ItemStack.m_41712_(slot));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's CaveSpider (the host, not rebuilt).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class CaveSpider extends Spider {
+	public CaveSpider(EntityType<? extends CaveSpider> type, Level level) {
+		super(type, level);
+	}
+}

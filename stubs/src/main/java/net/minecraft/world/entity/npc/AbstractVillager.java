@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's AbstractVillager (the host, not rebuilt).
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class AbstractVillager extends AgeableMob {
+	protected AbstractVillager(EntityType<? extends AbstractVillager> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PickaxeItem (the host, not rebuilt): a digger for the blocks a pickaxe mines.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, BlockTags.f_144282_, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WorldGenLevel (the host, not rebuilt): the level a feature is placed in.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	long m_7328_();
+}

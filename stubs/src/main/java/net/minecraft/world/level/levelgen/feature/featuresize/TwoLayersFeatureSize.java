@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's TwoLayersFeatureSize (the host, not rebuilt): one clearance below a height, another above.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+	private final int limit;
+	private final int lowerSize;
+	private final int upperSize;
+
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+
+	@Override
+	public int m_6133_(int height, int y) {
+		return y < limit ? lowerSize : upperSize;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge's FurnaceFuelBurnTimeEvent (the host, not rebuilt): asks how long a stack burns as fuel; setting
+// a time cancels the event, as in Forge.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
+
+@Cancelable
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack itemStack;
+	private int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+		this.itemStack = itemStack;
+		this.burnTime = burnTime;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public void setBurnTime(int burnTime) {
+		if (burnTime >= 0) {
+			this.burnTime = burnTime;
+			setCanceled(true);
+		}
+	}
+
+	public int getBurnTime() {
+		return burnTime;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge's ItemHandlerHelper (the host, not rebuilt).
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+import java.util.Objects;
+
+public class ItemHandlerHelper {
+	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
+		if (a.m_41619_() || b.m_41619_() || a.m_41720_() != b.m_41720_() || a.m_41741_() <= 1)
+			return false;
+		return Objects.equals(a.m_41783_(), b.m_41783_());
+	}
+
+	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
+		if (size == 0)
+			return ItemStack.f_41583_;
+		ItemStack copy = stack.m_41777_();
+		copy.m_41764_(size);
+		return copy;
+	}
+
+	// Into the player's inventory; what does not fit is dropped at the player's feet.
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		player.m_150109_().m_36054_(stack);
+		if (!stack.m_41619_())
+			player.m_36176_(stack, false);
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in for Forge's SlotItemHandler (the host, not rebuilt): a menu slot that looks into an item handler.
+package net.minecraftforge.items;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.Slot;
+
+public class SlotItemHandler extends Slot {
+	private static final Container EMPTY = new Container() {
+		@Override
+		public int m_6643_() {
+			return 0;
+		}
+
+		@Override
+		public ItemStack m_8020_(int index) {
+			return ItemStack.f_41583_;
+		}
+
+		@Override
+		public void m_6836_(int index, ItemStack stack) {
+		}
+	};
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(EMPTY, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	public IItemHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	@Override
+	public boolean m_5857_(ItemStack stack) {
+		return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
+	}
+
+	@Override
+	public ItemStack m_7993_() {
+		return itemHandler.getStackInSlot(index);
+	}
+
+	@Override
+	public void m_5852_(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		m_6654_();
+	}
+
+	@Override
+	public int m_6641_() {
+		return itemHandler.getSlotLimit(index);
+	}
+
+	@Override
+	public int m_5866_(ItemStack stack) {
+		return Math.min(itemHandler.getSlotLimit(index), stack.m_41741_());
+	}
+
+	@Override
+	public boolean m_8010_(Player player) {
+		return !itemHandler.extractItem(index, 1, true).m_41619_();
+	}
+
+	@Override
+	public ItemStack m_6201_(int amount) {
+		return itemHandler.extractItem(index, amount, false);
+	}
+}
