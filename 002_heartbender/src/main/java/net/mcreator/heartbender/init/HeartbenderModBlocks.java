@@ -36,7 +36,6 @@ import net.mcreator.heartbender.block.ProcellaLogBlock;
 import net.mcreator.heartbender.block.ProcellaleavesBlock;
 import net.mcreator.heartbender.block.RubyBlockBlock;
 import net.mcreator.heartbender.block.RubyChargedStoneOreBlock;
-import net.mcreator.heartbender.block.RubyChunkBlock;
 import net.mcreator.heartbender.block.RubyOreBlock;
 import net.mcreator.heartbender.block.TurretBlock;
 import net.mcreator.heartbender.block.UberiteBlockBlock;
@@ -91,7 +90,6 @@ public class HeartbenderModBlocks {
 	public static final RegistryObject<Block> CHARGED_STONE_BRICKS_STAIRS = REGISTRY.register("charged_stone_bricks_stairs", () -> new ChargedStoneBricksStairsBlock());
 	public static final RegistryObject<Block> UNCHARGED_STONE_BRICKS_STAIRS = REGISTRY.register("uncharged_stone_bricks_stairs", () -> new UnchargedStoneBricksStairsBlock());
 	public static final RegistryObject<Block> RUBY_CHARGED_STONE_ORE = REGISTRY.register("ruby_charged_stone_ore", () -> new RubyChargedStoneOreBlock());
-	public static final RegistryObject<Block> RUBY_CHUNK = REGISTRY.register("ruby_chunk", () -> new RubyChunkBlock());
 	public static final RegistryObject<Block> LASER_BLOCK = REGISTRY.register("laser_block", () -> new LaserBlockBlock());
 	public static final RegistryObject<Block> DOUBLE_CHARGED_DIAMOND_ORE = REGISTRY.register("double_charged_diamond_ore", () -> new DoubleChargedDiamondOreBlock());
 	public static final RegistryObject<Block> CHARGED_COBBLESTONE = REGISTRY.register("charged_cobblestone", () -> new ChargedCobblestoneBlock());

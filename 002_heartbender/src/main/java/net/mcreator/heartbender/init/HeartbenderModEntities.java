@@ -17,7 +17,6 @@ import net.mcreator.heartbender.entity.DummyHiEntity;
 import net.mcreator.heartbender.entity.EnderArcherEntity;
 import net.mcreator.heartbender.entity.ExplosiveStaffEntity;
 import net.mcreator.heartbender.entity.FireStaffEntity;
-import net.mcreator.heartbender.entity.FireflyEntity;
 import net.mcreator.heartbender.entity.FrozenStaffEntity;
 import net.mcreator.heartbender.entity.FrozoneEntity;
 import net.mcreator.heartbender.entity.GunAttachment123Entity;
@@ -196,9 +195,6 @@ public class HeartbenderModEntities {
 	public static final RegistryObject<EntityType<NetherStrikerEntity>> NETHER_STRIKER = register("nether_striker",
 			EntityType.Builder.<NetherStrikerEntity>m_20704_(NetherStrikerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(NetherStrikerEntity::new).m_20719_().m_20699_(0.3f, 1.5f));
-	public static final RegistryObject<EntityType<FireflyEntity>> FIREFLY = register("firefly",
-			EntityType.Builder.<FireflyEntity>m_20704_(FireflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(FireflyEntity::new).m_20699_(0.4f, 0.2f));
 	public static final RegistryObject<EntityType<InfernoStaffEntity>> INFERNO_STAFF = register("projectile_inferno_staff",
 			EntityType.Builder.<InfernoStaffEntity>m_20704_(InfernoStaffEntity::new, MobCategory.MISC).setCustomClientFactory(InfernoStaffEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -244,7 +240,6 @@ public class HeartbenderModEntities {
 			SlimeGirlEntity.init();
 			WastelandWanderersEntity.init();
 			NetherStrikerEntity.init();
-			FireflyEntity.init();
 			SlimespawnEntity.init();
 			SeatslimeEntity.init();
 		});
@@ -277,7 +272,6 @@ public class HeartbenderModEntities {
 		event.put(SLIME_GIRL.get(), SlimeGirlEntity.createAttributes().m_22265_());
 		event.put(WASTELAND_WANDERERS.get(), WastelandWanderersEntity.createAttributes().m_22265_());
 		event.put(NETHER_STRIKER.get(), NetherStrikerEntity.createAttributes().m_22265_());
-		event.put(FIREFLY.get(), FireflyEntity.createAttributes().m_22265_());
 		event.put(SLIMESPAWN.get(), SlimespawnEntity.createAttributes().m_22265_());
 		event.put(SEATSLIME.get(), SeatslimeEntity.createAttributes().m_22265_());
 	}

@@ -11,7 +11,6 @@ import net.mcreator.heartbender.client.renderer.DummyHi2Renderer;
 import net.mcreator.heartbender.client.renderer.DummyHiRenderer;
 import net.mcreator.heartbender.client.renderer.DummyRenderer;
 import net.mcreator.heartbender.client.renderer.EnderArcherRenderer;
-import net.mcreator.heartbender.client.renderer.FireflyRenderer;
 import net.mcreator.heartbender.client.renderer.FrozoneRenderer;
 import net.mcreator.heartbender.client.renderer.HeartstrikersRenderer;
 import net.mcreator.heartbender.client.renderer.LootbagReward2Renderer;
@@ -84,7 +83,6 @@ public class HeartbenderModEntityRenderers {
 		event.registerEntityRenderer(HeartbenderModEntities.SLIME_GIRL.get(), SlimeGirlRenderer::new);
 		event.registerEntityRenderer(HeartbenderModEntities.WASTELAND_WANDERERS.get(), WastelandWanderersRenderer::new);
 		event.registerEntityRenderer(HeartbenderModEntities.NETHER_STRIKER.get(), NetherStrikerRenderer::new);
-		event.registerEntityRenderer(HeartbenderModEntities.FIREFLY.get(), FireflyRenderer::new);
 		event.registerEntityRenderer(HeartbenderModEntities.INFERNO_STAFF.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(HeartbenderModEntities.STAFF_CAST_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(HeartbenderModEntities.SLIMESPAWN.get(), SlimespawnRenderer::new);
