@@ -19,7 +19,7 @@ public class HealthmultiProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, _entity.m_20182_(), _entity.m_20155_(),
 								_entity.f_19853_ instanceof ServerLevel ? (ServerLevel) _entity.f_19853_ : null, 4, _entity.m_7755_().getString(),
 								_entity.m_5446_(), _entity.f_19853_.m_7654_(), _entity),
-						"/attribute @s minecraft:generic.max_health modifier remove 5-0-0-8-5");
+						"/attribute @s minecraft:generic.max_health modifier remove 8-0-0-8-5");
 		}
 		{
 			Entity _entity = entity;

@@ -3,8 +3,8 @@ package net.mcreator.heartbender.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -14,7 +14,7 @@ public class PickaxeShowConditionProcedure {
 			return false;
 		return !(new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _player) {
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 						ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 						if (_stk != null)

@@ -32,7 +32,7 @@ public class TradingGuiProcedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(4);
+						((Slot) _slots.get(0)).m_6201_(8);
 						_player.f_36096_.m_38946_();
 					}
 				}

@@ -58,7 +58,8 @@ public class MobEffectInstance {
 		return visible;
 	}
 
-	// Takes on a stronger or longer instance of the same effect, as the game does; true when it changed.
+	// Takes on a stronger or longer instance of the same effect, as the game does; true when it changed. An ambient
+	// instance (a beacon's, a potion's) does not make a non-ambient one ambient.
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
@@ -69,8 +70,11 @@ public class MobEffectInstance {
 			duration = other.duration;
 			changed = true;
 		}
-		if (other.ambient != ambient || other.visible != visible) {
+		if (!other.ambient && ambient || changed) {
 			ambient = other.ambient;
+			changed = true;
+		}
+		if (other.visible != visible) {
 			visible = other.visible;
 			changed = true;
 		}

@@ -391,7 +391,7 @@ public class LivingEntity extends Entity {
 			m_146870_();
 	}
 
-	// The AI step: the server's AI runs, then the motion the entity was given carries it and dies away.
+	// The AI step: the server's AI runs, then the motion the entity was given carries it and dies away; then the ground.
 	public void m_8107_() {
 		if (!f_19853_.m_5776_() && !m_21224_())
 			m_6140_();
@@ -402,6 +402,8 @@ public class LivingEntity extends Entity {
 		} else {
 			m_20256_(Vec3.f_82478_);
 		}
+		// Nothing falls here, so the ground is looked at each step: feet on a block that is not air stand on it.
+		f_19861_ = m_20184_().f_82480_ <= 0 && !f_19853_.m_8055_(new net.minecraft.core.BlockPos(m_20185_(), m_20186_() - 1.0E-3D, m_20189_())).m_60795_();
 	}
 
 	protected void m_6140_() {
@@ -438,6 +440,8 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_147207_(MobEffectInstance instance, Entity source) {
+		if (m_6336_() == MobType.f_21641_ && (instance.m_19544_() == MobEffects.f_19605_ || instance.m_19544_() == MobEffects.f_19614_))
+			return false; // the undead take neither regeneration nor poison
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);

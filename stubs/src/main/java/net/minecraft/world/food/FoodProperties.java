@@ -9,13 +9,15 @@ import java.util.List;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
+	private final boolean meat;
 	private final boolean canAlwaysEat;
 	private final List<MobEffectInstance> effects;
 	private final List<Float> probabilities;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, List<MobEffectInstance> effects, List<Float> probabilities) {
+	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, List<MobEffectInstance> effects, List<Float> probabilities) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
+		this.meat = meat;
 		this.canAlwaysEat = canAlwaysEat;
 		this.effects = effects;
 		this.probabilities = probabilities;
@@ -44,6 +46,7 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
+		private boolean meat;
 		private boolean canAlwaysEat;
 		private final List<MobEffectInstance> effects = new ArrayList<>();
 		private final List<Float> probabilities = new ArrayList<>();
@@ -58,13 +61,14 @@ public class FoodProperties {
 			return this;
 		}
 
+		// meat(): food that wolves eat too; it is not always edible.
 		public Builder m_38757_() {
-			this.canAlwaysEat = true;
+			this.meat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, effects, probabilities);
+			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, effects, probabilities);
 		}
 	}
 }

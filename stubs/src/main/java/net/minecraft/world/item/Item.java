@@ -76,9 +76,9 @@ public class Item implements ItemLike {
 		return f_41373_.getOrDefault(block, Items.f_41852_);
 	}
 
-	// Forge: the stacks this item shows in a creative tab.
+	// Forge: the stacks this item shows in a creative tab (an item of no tab shows in none, not even the search tab).
 	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
-		if (tab == CreativeModeTab.f_40754_ || tab == f_41377_)
+		if (f_41377_ != null && (tab == CreativeModeTab.f_40754_ || tab == f_41377_))
 			items.add(new ItemStack(this));
 	}
 

@@ -52,7 +52,7 @@ public class Items {
 	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties().m_41486_()));
 	public static final Item f_42420_ = register("wooden_sword", new SwordItem(Tiers.WOOD, 3, -2.4F, new Item.Properties()));
 	public static final Item f_42425_ = register("stone_sword", new SwordItem(Tiers.STONE, 3, -2.4F, new Item.Properties()));
-	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42446_ = register("bucket", new BucketItem(() -> net.minecraft.world.level.material.Fluids.f_76191_, new Item.Properties().m_41487_(16)));
 	public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
 	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));

@@ -31,6 +31,7 @@ public class TrueTradingMenu extends AbstractContainerMenu implements Supplier<M
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private boolean opened = false;
 
 	public TrueTradingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HeartbenderModMenus.TRUE_TRADING.get(), id);
@@ -118,7 +119,16 @@ public class TrueTradingMenu extends AbstractContainerMenu implements Supplier<M
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
-		TrueTradingThisGUIIsOpenedProcedure.execute(entity);
+	}
+
+	// The "GUI opened" procedure fills the slots of the player's open menu, so it runs once this menu is the open one
+	@Override
+	public void m_38946_() {
+		if (!opened && entity.f_36096_ == this) {
+			opened = true;
+			TrueTradingThisGUIIsOpenedProcedure.execute(entity);
+		}
+		super.m_38946_();
 	}
 
 	@Override

@@ -2,7 +2,9 @@
 // state (Forge's supplier form).
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -40,6 +42,16 @@ public class LiquidBlock extends Block {
 		if (level == 0)
 			return getFluid().m_76075_(false);
 		return getFluid().m_76068_(level >= 8 ? 8 : 8 - level, level >= 8);
+	}
+
+	// Bucket pickup: a source leaves air and fills a bucket of its fluid; a flowing fluid, or one without a bucket item
+	// here, cannot be taken.
+	public ItemStack m_142598_(LevelAccessor level, BlockPos pos, BlockState state) {
+		ItemStack bucket = new ItemStack(getFluid().m_6859_());
+		if (state.m_61143_(f_54688_) != 0 || bucket.m_41619_())
+			return ItemStack.f_41583_;
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
+		return bucket;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluids (the host, not rebuilt): the empty fluid.
+// Stand-in for Minecraft's Fluids (the host, not rebuilt): the empty fluid and water.
 package net.minecraft.world.level.material;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,8 +7,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Fluids {
 	public static final Fluid f_76191_ = register("empty", new EmptyFluid());
+	public static final FlowingFluid f_76192_ = register("flowing_water", new WaterFluid.Flowing());
+	public static final FlowingFluid f_76193_ = register("water", new WaterFluid.Source());
 
-	private static Fluid register(String name, Fluid fluid) {
+	private static <T extends Fluid> T register(String name, T fluid) {
 		((ForgeRegistry<Fluid>) ForgeRegistries.FLUIDS).register(new ResourceLocation(name), fluid);
 		return fluid;
 	}
