@@ -4,6 +4,7 @@
 // ACTIONS). After each line it shows the player's HUD, the nearest mob and the open screen. Arguments set the
 // world's game rules (duping=true) and the player's start (hand=diamond_sword, levels=30).
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
@@ -41,8 +42,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 public class ExampleHost {
 	static final String ACTIONS = "give <item> [count] | spawn <entity> [dx] | attack | interact | use | release | useon <x y z> | break <x y z> | "
-			+ "place <block> <x y z> | fill <block> <x1 y1 z1 x2 y2 z2> | feature <placed feature> <x y z> | key <letter> | click <button> | close | respawn | "
-			+ "potion <potion> | enchant <enchantment> <level> | brew <ingredient> | furnace | compost | tab <tab> | trades <profession|wanderer> | look <x y z> | "
+			+ "place <block> <x y z> | fill <block> <x1 y1 z1 x2 y2 z2> | feature <placed feature> <x y z> | key <letter> | click <button> | slot <n> [shift] | close | "
+			+ "respawn | potion <potion> | enchant <enchantment> <level> | brew <ingredient> | furnace | compost | tab <tab> | trades <profession|wanderer> | look <x y z> | "
 			+ "count <block> <x1 y1 z1 x2 y2 z2> | wait <ticks> | stop";
 
 	public static void main(String[] args) throws Exception {
@@ -51,6 +52,11 @@ public class ExampleHost {
 			if (!line.startsWith("[vanilla command"))
 				System.out.println("[server] " + line);
 		});
+		for (String arg : args) {
+			String[] pair = arg.split("=", 2);
+			GameRules.registeredRules().keySet().stream().filter(k -> k.m_46328_().equals(pair[0])).findFirst()
+					.ifPresent(k -> server.m_129900_().m_46170_((GameRules.Key) k).set(pair[1]));
+		}
 		ServerPlayer player = server.m_6846_().join("Steve", 4);
 		for (String arg : args) {
 			String[] pair = arg.split("=", 2);
@@ -58,9 +64,6 @@ public class ExampleHost {
 				player.m_150109_().f_35974_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(pair[1]))));
 			else if (pair[0].equals("levels"))
 				player.f_36078_ = Integer.parseInt(pair[1]);
-			else
-				GameRules.registeredRules().keySet().stream().filter(k -> k.m_46328_().equals(pair[0])).findFirst()
-						.ifPresent(k -> server.m_129900_().m_46170_((GameRules.Key) k).set(pair[1]));
 		}
 		LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<>();
 		Thread reader = new Thread(() -> {
@@ -140,8 +143,12 @@ public class ExampleHost {
 				PlacedFeature feature = PlacementUtils.REGISTERED.get(new ResourceLocation(a[1])).m_203334_();
 				System.out.println("[example] placed: " + feature.place(level, RandomSource.m_216327_(), pos(a, 2)));
 			}
-			case "key" -> Minecraft.m_91087_().pressKey(Character.toUpperCase(a[1].charAt(0)));
+			case "key" -> {
+				Minecraft.m_91087_().pressKey(Character.toUpperCase(a[1].charAt(0)));
+				Minecraft.m_91087_().releaseKey(Character.toUpperCase(a[1].charAt(0)));
+			}
 			case "click" -> System.out.println("[example] clicked: " + Minecraft.m_91087_().f_91080_.clickButton(String.join(" ", a).substring(6)));
+			case "slot" -> ((AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_).clickSlot(Integer.parseInt(a[1]), 0, a.length > 2);
 			case "potion" -> player.m_21008_(hand, PotionUtils.m_43549_(new ItemStack(Items.f_42589_), ForgeRegistries.POTIONS.getValue(new ResourceLocation(a[1]))));
 			case "enchant" -> player.m_21205_().m_41663_(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(a[1])), Integer.parseInt(a[2]));
 			case "brew" -> {

@@ -105,8 +105,8 @@ class EnchantmentsTest {
 		ServerPlayer alex = server.m_6846_().join("Alex", 0);
 		alex.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
 		server.tick();
-		steve.m_6469_(DamageSource.f_19314_, 10);
-		alex.m_6469_(DamageSource.f_19314_, 10);
+		steve.m_6469_(DamageSource.f_19319_, 10);
+		alex.m_6469_(DamageSource.f_19319_, 10);
 		assertEquals((20 - alex.m_21223_()) * (1 - 8 / 25F), 20 - steve.m_21223_(), 0.001F);
 	}
 

@@ -122,7 +122,7 @@ class MobsTest {
 		server.tick(240);
 		assertEquals(HeartbenderModItems.SLIME_HOE.get(), striker.m_21205_().m_41720_());
 		assertEquals(HeartbenderModItems.SLIME_ARMOR_HELMET.get(), striker.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertTrue(server.getLog().contains("[vanilla command, not run] /attribute @s minecraft:generic.max_health base set 4"));
+		assertEquals(4, striker.m_21233_());
 		assertEquals(3, EnchantmentHelper.m_44843_(HeartbenderModEnchantments.ADVANCED_SHARPNESS.get(), boss.m_21205_()));
 	}
 
@@ -237,7 +237,9 @@ class MobsTest {
 		DummyEntity dummy = summon(HeartbenderModEntities.DUMMY.get(), 3, 0);
 		hold(new ItemStack(Items.f_42383_));
 		steve.m_5706_(dummy);
-		assertEquals("Dummy health: 20", steve.shownMessages.get(steve.shownMessages.size() - 1));
+		server.tick();
+		assertEquals("Dummy health: 19", steve.shownMessages.get(steve.shownMessages.size() - 1));
+		assertEquals(20, dummy.m_21223_());
 		steve.m_36157_(dummy, InteractionHand.MAIN_HAND);
 		assertTrue(dummy.m_6084_());
 		steve.m_20260_(true);

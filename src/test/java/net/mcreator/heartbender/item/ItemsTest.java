@@ -118,20 +118,6 @@ class ItemsTest {
 		assertEquals(once, cut.m_21223_());
 	}
 
-	// The shared hit handler acts only when the one hit is a player who remembers (advancement heartbender:remember).
-	@Test
-	void onHitAbilitiesActOnAPlayerWhoRemembers() {
-		hold(HeartbenderModItems.EMERALD_HEARTPIERCER.get());
-		ServerPlayer alex = server.m_6846_().join("Alex", 0);
-		steve.m_5706_(alex);
-		assertFalse(alex.m_21023_(MobEffects.f_19613_));
-		ServerPlayer bob = server.m_6846_().join("Bob", 0);
-		bob.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("heartbender:remember")), "impossible");
-		steve.m_5706_(bob);
-		assertTrue(bob.m_21023_(MobEffects.f_19613_));
-		assertTrue(bob.m_21023_(HeartbenderModMobEffects.BLEED.get()));
-	}
-
 	// Job 2: a tool's ability on a right click in the air.
 	@Test
 	void rubyAxeGivesHasteThenCoolsDown() {

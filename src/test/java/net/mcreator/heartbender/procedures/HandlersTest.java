@@ -110,7 +110,7 @@ class HandlersTest {
 		kill(zombie());
 		assertTrue(EnchantmentHelper.m_44831_(sword).isEmpty() && steve.m_21220_().isEmpty());
 		soulTaking(true);
-		award(steve, "remember");
+		server.tick();
 		ItemStack looter = hold(steve, Items.f_42383_, Enchantments.f_44982_, 127);
 		kill(zombie());
 		assertEquals(0, level(HeartbenderModEnchantments.LIFESTEAL.get(), looter));
@@ -196,8 +196,11 @@ class HandlersTest {
 	void heartpiercersWoundRememberingPlayersAndParry() {
 		soulTaking(true);
 		ServerPlayer alex = server.m_6846_().join("Alex", 0);
-		award(alex, "remember");
 		hold(steve, HeartbenderModItems.IRON_HEARTPIERCER.get(), null, 0);
+		steve.m_5706_(alex);
+		assertFalse(alex.m_21023_(HeartbenderModMobEffects.WOUNDED.get())); // Alex has not played a tick: he does not remember yet
+		server.tick(20);
+		alex.m_21153_(20);
 		steve.m_5706_(alex);
 		assertEquals(1, amplifier(alex, HeartbenderModMobEffects.WOUNDED.get()));
 		alex.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42383_));
@@ -208,6 +211,7 @@ class HandlersTest {
 		alex.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.PARRY.get(), 100, 0));
 		alex.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.BREAKING.get(), 40, 0));
 		server.tick(20);
+		alex.m_21153_(20);
 		steve.m_5706_(alex);
 		assertEquals(3, amplifier(alex, MobEffects.f_19606_));
 		assertTrue(server.getLog().get(server.getLog().size() - 1).endsWith("knockback_resistance base set 99"));

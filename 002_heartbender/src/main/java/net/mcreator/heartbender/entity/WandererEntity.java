@@ -1,5 +1,8 @@
 package net.mcreator.heartbender.entity;
 
+import io.netty.buffer.Unpooled;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 import net.mcreator.heartbender.init.HeartbenderModEntities;
 import net.mcreator.heartbender.procedures.WandererAttackConditionProcedure;
 import net.mcreator.heartbender.procedures.WandererFollowConditionProcedure;
@@ -9,12 +12,20 @@ import net.mcreator.heartbender.procedures.WandererOnEntityTickUpdateProcedure;
 import net.mcreator.heartbender.procedures.WandererPanicConditionProcedure;
 import net.mcreator.heartbender.procedures.WandererRightClickedOnEntityProcedure;
 import net.mcreator.heartbender.procedures.WandererThisEntityKillsAnotherOneProcedure;
+import net.mcreator.heartbender.world.inventory.WandererInventoryMenu;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
@@ -37,10 +48,20 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.wrapper.CombinedInvWrapper;
+import net.minecraftforge.items.wrapper.EntityArmorInvWrapper;
+import net.minecraftforge.items.wrapper.EntityHandsInvWrapper;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -145,10 +166,70 @@ public class WandererEntity extends TamableAnimal {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
+	private final ItemStackHandler inventory = new ItemStackHandler(1) {
+		@Override
+		public int getSlotLimit(int slot) {
+			return 64;
+		}
+	};
+	private final CombinedInvWrapper combined = new CombinedInvWrapper(inventory, new EntityHandsInvWrapper(this), new EntityArmorInvWrapper(this));
+
+	@Override
+	public <T> LazyOptional<T> getCapability(@Nonnull Capability<T> capability, @Nullable Direction side) {
+		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return LazyOptional.of(() -> combined).cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); i++) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.m_41619_() && !EnchantmentHelper.m_44924_(itemstack))
+				this.m_19983_(itemstack);
+		}
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		Tag inventoryCustom = compound.m_128423_("InventoryCustom");
+		if (inventoryCustom instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
+	}
+
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Wanderer");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(sourceentity.m_20183_());
+					packetBuffer.writeByte(0);
+					packetBuffer.m_130130_(WandererEntity.this.m_19879_());
+					return new WandererInventoryMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				buf.m_130064_(sourceentity.m_20183_());
+				buf.writeByte(0);
+				buf.m_130130_(this.m_19879_());
+			});
+		}
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();
 		double y = this.m_20186_();

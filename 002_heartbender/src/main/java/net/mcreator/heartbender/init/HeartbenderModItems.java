@@ -574,6 +574,14 @@ public class HeartbenderModItems {
 	public static final RegistryObject<Item> TIPPED_BOW = REGISTRY.register("tipped_bow", () -> new TippedBowItem());
 	public static final RegistryObject<Item> CURSED_TIPPED_BOW = REGISTRY.register("cursed_tipped_bow", () -> new CursedTippedBowItem());
 	public static final RegistryObject<Item> SOMETHING = REGISTRY.register("something", () -> new SomethingItem());
+	public static final RegistryObject<Item> RUBY_CHARGED_STONE_ORE = block(HeartbenderModBlocks.RUBY_CHARGED_STONE_ORE, HeartbenderModTabs.TAB_HEARTBENDER_BLOCKS);
+	public static final RegistryObject<Item> LASER_BLOCK = block(HeartbenderModBlocks.LASER_BLOCK, HeartbenderModTabs.TAB_HEARTBENDER_BLOCKS);
+	public static final RegistryObject<Item> DOUBLE_CHARGED_DIAMOND_ORE = block(HeartbenderModBlocks.DOUBLE_CHARGED_DIAMOND_ORE, HeartbenderModTabs.TAB_HEARTBENDER_BLOCKS);
+	public static final RegistryObject<Item> CHARGED_COBBLESTONE = block(HeartbenderModBlocks.CHARGED_COBBLESTONE, HeartbenderModTabs.TAB_HEARTBENDER_BLOCKS);
+	public static final RegistryObject<Item> UNCHARGED_COBBLESTONE = block(HeartbenderModBlocks.UNCHARGED_COBBLESTONE, HeartbenderModTabs.TAB_HEARTBENDER_BLOCKS);
+	public static final RegistryObject<Item> PROCELLA_LOG = block(HeartbenderModBlocks.PROCELLA_LOG, HeartbenderModTabs.TAB_HEARTBENDER_BLOCKS);
+	public static final RegistryObject<Item> PROCELLALEAVES = block(HeartbenderModBlocks.PROCELLALEAVES, HeartbenderModTabs.TAB_HEARTBENDER_BLOCKS);
+	public static final RegistryObject<Item> ENHANCING_TABLE = block(HeartbenderModBlocks.ENHANCING_TABLE, HeartbenderModTabs.TAB_HEARTBENDER_BLOCKS);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -1,12 +1,17 @@
 package net.mcreator.heartbender.item;
 
 import net.mcreator.heartbender.init.HeartbenderModTabs;
+import net.mcreator.heartbender.procedures.RedstonePickaxeBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class RedstonePickaxeItem extends PickaxeItem {
 	public RedstonePickaxeItem() {
@@ -35,5 +40,12 @@ public class RedstonePickaxeItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42451_));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(HeartbenderModTabs.TAB_HEARTBENDER_TOOLS));
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		RedstonePickaxeBlockDestroyedWithToolProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -42,8 +42,6 @@ public class DimensionCommandExecutedProcedure {
 			if (victims instanceof ServerPlayer _player) {
 				_player.m_8999_(nextLevel, nextLevel.m_220360_().m_123341_(), nextLevel.m_220360_().m_123342_() + 1, nextLevel.m_220360_().m_123343_(), _player.m_146908_(),
 						_player.m_146909_());
-			} else {
-				victims.m_5489_(nextLevel);
 			}
 		}
 	}

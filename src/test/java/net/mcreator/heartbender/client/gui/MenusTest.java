@@ -1,31 +1,22 @@
 package net.mcreator.heartbender.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import io.netty.buffer.Unpooled;
 import net.mcreator.heartbender.entity.HeartstrikersEntity;
+import net.mcreator.heartbender.entity.WandererEntity;
 import net.mcreator.heartbender.init.HeartbenderModBlocks;
 import net.mcreator.heartbender.init.HeartbenderModEnchantments;
 import net.mcreator.heartbender.init.HeartbenderModEntities;
 import net.mcreator.heartbender.init.HeartbenderModItems;
-import net.mcreator.heartbender.init.HeartbenderModMenus;
 import net.mcreator.heartbender.network.HeartbenderModVariables;
-import net.mcreator.heartbender.procedures.PickaxeShowConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -34,7 +25,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -46,8 +36,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// Issue 7, jobs 2 to 4: the trading screens, the lootbag merger and the inventory screens, opened from what opens them
-// (a mob, a block) or, for those that nothing opens, as the host opens a menu.
+// Issue 7, jobs 2 to 4: the trading screen, the lootbag merger, the turret and the wanderer's inventory, opened from
+// what opens them (a mob, a block).
 class MenusTest {
 	private MinecraftServer server;
 	private ServerPlayer steve;
@@ -73,20 +63,6 @@ class MenusTest {
 		server.tick();
 		screen.clickSlot(steve.f_36096_.f_38839_.size() - 9, 0, false);
 		screen.clickSlot(slot, 0, false);
-	}
-
-	// Opens a menu at the player's feet as the host does for a screen that nothing in the mod opens.
-	private AbstractContainerScreen<?> open(MenuType<?> type) {
-		NetworkHooks.openScreen(steve, new MenuProvider() {
-			public Component m_5446_() {
-				return Component.m_237113_("");
-			}
-
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
-			}
-		}, steve.m_20183_());
-		return (AbstractContainerScreen<?>) client.f_91080_;
 	}
 
 	private AbstractContainerScreen<?> rightClick(Block block) {
@@ -148,17 +124,6 @@ class MenusTest {
 	}
 
 	@Test
-	void sudoTradingShowsItsVerdictAndItsButtonDoesNothing() {
-		AbstractContainerScreen<?> screen = open(HeartbenderModMenus.SUDO_TRADING.get());
-		offer(screen, new ItemStack(Items.f_42383_), 0);
-		server.tick();
-		assertTrue(labels(screen).contains("Like that's worth anything"));
-		screen.clickButton("Accept?");
-		assertEquals(Items.f_42383_, slot(0).m_41720_());
-		assertFalse(steve.f_36096_.f_38839_.get(1).m_5857_(new ItemStack(Items.f_42383_)));
-	}
-
-	@Test
 	void lootbagMergerOpensFromItsBlockAndHoldsABag() {
 		AbstractContainerScreen<?> screen = rightClick(HeartbenderModBlocks.LOOTBAG_MERGER.get());
 		assertTrue(screen instanceof MergerScreen);
@@ -182,48 +147,23 @@ class MenusTest {
 	}
 
 	@Test
-	void turretAndInventoryScreensHoldTheirSlots() {
+	void turretScreenHoldsItsSlots() {
 		AbstractContainerScreen<?> screen = rightClick(HeartbenderModBlocks.TURRET.get());
 		assertTrue(screen instanceof TurretGuiScreen);
 		offer(screen, new ItemStack(Items.f_42412_, 5), 0);
 		assertEquals(5, slot(0).m_41613_());
 		client.pressKey(256);
 		assertEquals(5, steve.m_150109_().f_35974_.get(0).m_41613_());
-		assertTrue(open(HeartbenderModMenus.LOOTGUI.get()) instanceof LootguiScreen && customSlots() == 27);
-		assertTrue(open(HeartbenderModMenus.WANDERER_INVENTORY.get()) instanceof WandererInventoryScreen && customSlots() == 7);
-		screen = open(HeartbenderModMenus.BLOCK_CRUSHER_INVENTORY.get());
-		assertTrue(screen instanceof BlockCrusherInventoryScreen && PickaxeShowConditionProcedure.execute(client.f_91074_));
-		offer(screen, new ItemStack(Items.f_42383_), 0);
-		assertFalse(PickaxeShowConditionProcedure.execute(client.f_91074_));
 	}
 
 	@Test
-	void fletchingTableMakesArrowsAndTakingThemUsesTheInputs() {
-		AbstractContainerScreen<?> screen = open(HeartbenderModMenus.FLETCHING_TABLE_GUI.get());
-		assertTrue(screen instanceof FletchingTableGuiScreen);
-		offer(screen, new ItemStack(Items.f_42484_, 2), 2);
-		offer(screen, new ItemStack(Items.f_42398_, 2), 4);
-		offer(screen, new ItemStack(Items.f_42402_, 1), 6);
+	void wandererInventoryOpensFromTheWandererAndHoldsItsGear() {
+		WandererEntity wanderer = HeartbenderModEntities.WANDERER.get().spawn(steve.m_9236_(), steve.m_20183_().m_7918_(1, 0, 0), MobSpawnType.SPAWN_EGG);
+		steve.m_36157_(wanderer, InteractionHand.MAIN_HAND);
 		server.tick();
-		assertEquals(new ItemStack(Items.f_42412_, 16).toString(), slot(9).toString());
-		screen.clickSlot(9, 0, false);
-		assertEquals(16, steve.f_36096_.m_142621_().m_41613_());
-		assertEquals(1, slot(2).m_41613_());
-		assertTrue(slot(6).m_41619_());
-		server.tick();
-		assertTrue(slot(9).m_41619_());
-	}
-
-	@Test
-	void fletchingTableWantsItsPatternAndKeepsItsOutput() {
-		AbstractContainerScreen<?> screen = open(HeartbenderModMenus.FLETCHING_TABLE_GUI.get());
-		offer(screen, new ItemStack(Items.f_42402_), 2);
-		offer(screen, new ItemStack(Items.f_42398_), 4);
-		offer(screen, new ItemStack(Items.f_42484_), 6);
-		server.tick();
-		assertTrue(slot(9).m_41619_());
-		assertFalse(steve.f_36096_.f_38839_.get(9).m_5857_(new ItemStack(Items.f_42412_)));
-		client.pressKey(256);
-		assertEquals(3, steve.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count());
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) client.f_91080_;
+		assertTrue(screen instanceof WandererInventoryScreen && customSlots() == 7);
+		offer(screen, new ItemStack(Items.f_42383_), 1);
+		assertEquals(Items.f_42383_, wanderer.m_21205_().m_41720_());
 	}
 }

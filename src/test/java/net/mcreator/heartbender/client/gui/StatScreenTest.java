@@ -55,7 +55,8 @@ class StatScreenTest {
 		client.f_91080_.clickButton(LUCK);
 		assertEquals(List.of("4", "2", "1", "4", "1", "2"), labels());
 		assertEquals(8, steve.f_36078_);
-		assertTrue(server.getLog().contains("[vanilla command, not run] /attribute @s minecraft:generic.max_health modifier add 8-0-0-8-5 hpmul 4 add"));
+		// each upgrade takes away the health modifier it added before, then adds it anew
+		assertEquals(24, steve.m_21233_());
 	}
 
 	@Test
@@ -69,8 +70,6 @@ class StatScreenTest {
 		client.f_91080_.clickButton(HEALTH);
 		assertEquals("Not enough xp", steve.shownMessages.get(1));
 		assertEquals(List.of("2", "1"), labels().subList(0, 2));
-		// each upgrade takes away the health modifier it added before, then adds it anew
-		List<String> health = server.getLog().stream().filter(l -> l.contains("max_health modifier")).map(l -> l.split(" ")[9]).toList();
-		assertEquals(List.of("8-0-0-8-5", "8-0-0-8-5"), health);
+		assertEquals(22, steve.m_21233_());
 	}
 }

@@ -27,6 +27,12 @@ public class ServerPlayer extends Player implements CommandSource {
 		return f_8924_.m_6846_().m_11296_(this);
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_8924_.m_129889_().trigger(this, "minecraft:tick");
+	}
+
 	public int m_7902_(net.minecraft.resources.ResourceLocation[] recipes) {
 		return f_8924_.m_6846_().awardRecipes(this, recipes);
 	}

@@ -411,12 +411,12 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public void m_5618_(float yBodyRot) {
-		yBodyRot = yBodyRot;
+		this.yBodyRot = yBodyRot;
 	}
 
 	@Override
 	public void m_5616_(float yHeadRot) {
-		yHeadRot = yHeadRot;
+		this.yHeadRot = yHeadRot;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.heartbender.init.HeartbenderModMenus;
+import net.mcreator.heartbender.procedures.FuelConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -75,6 +76,10 @@ public class BlockCrusherInventoryMenu extends AbstractContainerMenu implements 
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 24, 14) {
 		}));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 24, 54) {
+			@Override
+			public boolean m_5857_(ItemStack itemstack) {
+				return !FuelConditionProcedure.execute(itemstack);
+			}
 		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)

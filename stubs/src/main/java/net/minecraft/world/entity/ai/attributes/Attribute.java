@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's Attribute (the host, not rebuilt): a named value with a default and bounds.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class Attribute {
+	static final Map<String, Attribute> BY_NAME = new HashMap<>();
 	private final String name;
 	private final double defaultValue;
 	private final double min;
@@ -12,6 +16,7 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 		this.min = min;
 		this.max = max;
+		BY_NAME.put("minecraft:" + name, this);
 	}
 
 	public double m_22082_() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Attributes (the host, not rebuilt): the vanilla attributes with their defaults.
+// Stand-in for Minecraft's Attributes (the host, not rebuilt): the vanilla attributes with their defaults, found by
+// the name that /attribute gives.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
@@ -15,4 +16,8 @@ public class Attributes {
 	public static final Attribute f_22286_ = new Attribute("generic.luck", 0.0D, -1024.0D, 1024.0D);
 	public static final Attribute f_22287_ = new Attribute("zombie.spawn_reinforcements", 0.0D, 0.0D, 1.0D);
 	public static final Attribute f_22288_ = new Attribute("horse.jump_strength", 0.7D, 0.0D, 2.0D);
+
+	public static Attribute byName(String name) {
+		return Attribute.BY_NAME.get(name.contains(":") ? name : "minecraft:" + name);
+	}
 }
