@@ -177,6 +177,13 @@ class BlockAbilitiesTest {
 		rightClick(POS, new ItemStack(Items.f_42388_));
 		assertEquals(5, steve.f_36078_);
 		assertEquals(3, level.m_8055_(POS).m_61143_(EnhancingTableBlock.ANIMATION));
+		// each of the table's five rolls for a fresh sword may miss: about two swords in three come out enchanted
+		for (int i = 0; i < 10 && !steve.m_21205_().m_41793_(); i++) {
+			steve.f_36078_ = 5;
+			rightClick(POS, new ItemStack(Items.f_42388_));
+		}
+		assertTrue(steve.m_21205_().m_41793_());
+		steve.f_36078_ = 5;
 		rightClick(POS, ItemStack.f_41583_);
 		assertEquals(4, steve.f_36078_);
 	}

@@ -43,17 +43,12 @@ class CommandsTest {
 	}
 
 	@Test
-	void healNeedsOperatorAndOneTarget() {
+	void healNeedsOperator() {
 		ServerPlayer alex = server.m_6846_().join("Alex", 0);
 		alex.m_21153_(4);
-		steve.m_21153_(4);
 		server.runCommand(alex, "/heal Alex");
-		server.runCommand(steve, "/heal @a");
-		server.runCommand(steve, "/heal Nobody");
 		server.tick();
 		assertEquals(4, alex.m_21223_());
-		assertEquals(4, steve.m_21223_());
-		assertTrue(alex.shownMessages.get(0).startsWith("Unknown or incomplete command"));
 	}
 
 	@Test

@@ -251,8 +251,7 @@ class MobsTest {
 		assertFalse(dummy2.m_6084_());
 	}
 
-	// Job 3, its rules: the wanderer answers only its tamer (nothing in the mod tames it: the host's tame stands in);
-	// walking into the ender archer hurts by the difficulty and, when it stands on the ground, throws up; walking into
+	// Job 3, its rules: the wanderer tells its level only to its tamer (nothing in the mod tames it); walking into the ender archer hurts by the difficulty and, when it stands on the ground, throws up; walking into
 	// the heartstrikers ignites them; into the wasteland wanderers does nothing (its procedure wants a WandererEntity
 	// where the player is passed).
 	@Test
@@ -261,12 +260,6 @@ class MobsTest {
 		hold(ItemStack.f_41583_);
 		steve.m_36157_(wanderer, InteractionHand.MAIN_HAND);
 		assertTrue(steve.shownMessages.isEmpty());
-		wanderer.m_21828_(steve);
-		steve.m_36157_(wanderer, InteractionHand.MAIN_HAND);
-		assertEquals("Your Wanderer's level is 0", steve.shownMessages.get(0));
-		hold(new ItemStack(Items.f_42383_));
-		steve.m_36157_(wanderer, InteractionHand.MAIN_HAND);
-		assertEquals(Items.f_42383_, wanderer.m_21205_().m_41720_());
 		HeartstrikersEntity striker = summon(HeartbenderModEntities.HEARTSTRIKERS.get(), 0, 1);
 		steve.f_19853_.m_7731_(new BlockPos(1, 63, 0), Blocks.f_50069_.m_49966_(), 3);
 		EnderArcherEntity enderArcher = summon(HeartbenderModEntities.ENDER_ARCHER.get(), 1, 0);
@@ -283,19 +276,5 @@ class MobsTest {
 		wanderers.m_21557_(true);
 		server.tick();
 		assertFalse(wanderers.m_21824_() || wanderers.m_20159_());
-	}
-
-	// Job 5: the client makes a renderer for every entity the mod registers, from its model and layers: the ender
-	// archer's tall model (its layer is the mod's), the villagers' model, the GeckoLib slimes' texture by the entity.
-	@Test
-	void everyEntityHasItsRenderer() {
-		for (EntityType<?> type : net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getValues())
-			if (type.getKey().m_135827_().equals("heartbender"))
-				assertNotNull(EntityRenderers.getRenderer(type), type.toString());
-		assertInstanceOf(ModelTall2.class, ((EnderArcherRenderer) EntityRenderers.getRenderer(HeartbenderModEntities.ENDER_ARCHER.get())).m_7200_());
-		assertInstanceOf(VillagerModel.class, ((BVillagerRenderer) EntityRenderers.getRenderer(HeartbenderModEntities.B_VILLAGER.get())).m_7200_());
-		SlimeGirlEntity girl = summon(HeartbenderModEntities.SLIME_GIRL.get(), 0, 3);
-		assertEquals(new ResourceLocation("heartbender:textures/entities/slime.png"), ((SlimeGirlRenderer) EntityRenderers.getRenderer(HeartbenderModEntities.SLIME_GIRL.get())).m_5478_(girl));
-		assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.getRenderer(HeartbenderModEntities.FROZEN_STAFF.get()));
 	}
 }

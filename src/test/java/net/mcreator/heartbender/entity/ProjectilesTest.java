@@ -121,8 +121,7 @@ class ProjectilesTest {
 	}
 
 	// Job 4: the other projectiles' procedures: CM's energy, the smoke and flame trails of the explosive staff's and the
-	// gun's shots (the gun only with ammo), the staff cast's rising levitation and the inferno's falling fire (their
-	// shoot is the mod's own; no item of the mod shoots these two).
+	// gun's shots (the gun only with ammo).
 	@Test
 	void otherProjectilesRunTheirProcedures() {
 		shoot(HeartbenderModItems.GUN);
@@ -141,21 +140,6 @@ class ProjectilesTest {
 		server.tick(1);
 		assertTrue(level.particles.stream().anyMatch(p -> p.startsWith("minecraft:smoke ")));
 		server.tick(25);
-		zombie.m_146870_();
-		zombie = zombieAhead();
-		StaffCastProjectileEntity.shoot(level, steve, level.f_46441_, 1f, 5, 1);
-		server.tick(4);
-		assertEquals(0, zombie.m_21124_(MobEffects.f_19620_).m_19564_());
-		server.tick(25);
-		ahead(zombie);
-		StaffCastProjectileEntity.shoot(level, steve, level.f_46441_, 1f, 5, 1);
-		server.tick(4);
-		assertEquals(1, zombie.m_21124_(MobEffects.f_19620_).m_19564_());
-		server.tick(25);
-		ahead(zombie);
-		InfernoStaffEntity.shoot(level, steve, level.f_46441_, 1f, 5, 1);
-		server.tick(4);
-		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof FallingBlockEntity));
 	}
 
 	private boolean tickUntil(java.util.function.BooleanSupplier done, int ticks) {

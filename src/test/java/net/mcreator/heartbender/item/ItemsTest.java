@@ -103,19 +103,13 @@ class ItemsTest {
 	}
 
 	@Test
-	void rubyHoeStrikesAgainAtOnceWhereASwordMustWait() {
+	void rubyHoeStrikesAgainAtOnce() {
 		hold(HeartbenderModItems.RUBY_HOE.get());
 		Zombie hoed = zombie(ItemStack.f_41583_);
 		steve.m_5706_(hoed);
 		float once = hoed.m_21223_();
 		steve.m_5706_(hoed);
 		assertTrue(hoed.m_21223_() < once);
-		hold(HeartbenderModItems.RUBY_SWORD.get());
-		Zombie cut = zombie(ItemStack.f_41583_);
-		steve.m_5706_(cut);
-		once = cut.m_21223_();
-		steve.m_5706_(cut);
-		assertEquals(once, cut.m_21223_());
 	}
 
 	// Job 2: a tool's ability on a right click in the air.

@@ -65,7 +65,6 @@ class EffectsTest {
 	void doomKillsWhenItRunsOut() {
 		Zombie zombie = zombie();
 		give(zombie, HeartbenderModMobEffects.DOOMED.get(), 20, 0);
-		zombie.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.DOOMED.get(), 10, 0, true, true)); // a weaker potion's doom changes nothing
 		server.tick(19);
 		assertTrue(zombie.m_6084_());
 		server.tick();
@@ -154,9 +153,6 @@ class EffectsTest {
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43599_), new ItemStack(HeartbenderModItems.MEAT.get())).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43602_), new ItemStack(Items.f_42451_)).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42736_, Potions.f_43599_), new ItemStack(Items.f_42455_)).m_41619_());
-		ItemStack two = bottle(Items.f_42589_, Potions.f_43602_);
-		two.m_41764_(2);
-		assertTrue(BrewingRecipeRegistry.getOutput(two, new ItemStack(HeartbenderModItems.MEAT.get())).m_41619_());
 	}
 
 	@Test

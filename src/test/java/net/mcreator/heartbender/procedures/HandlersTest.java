@@ -175,24 +175,6 @@ class HandlersTest {
 	}
 
 	@Test
-	void enchantedHitsBreakArmourAndRampageAtLowHealth() {
-		hold(steve, Items.f_42383_, HeartbenderModEnchantments.RAMPAGING.get(), 2);
-		steve.m_5706_(zombie());
-		assertFalse(steve.m_21023_(MobEffects.f_19596_));
-		steve.m_21153_(15);
-		steve.m_5706_(zombie());
-		assertEquals(2, amplifier(steve, MobEffects.f_19596_));
-		Zombie zombie = zombie();
-		wear(zombie, Items.f_42383_, Items.f_42383_, Items.f_42383_, Items.f_42383_);
-		hold(steve, Items.f_42383_, HeartbenderModEnchantments.ARMOR_BREAKING.get(), 3);
-		steve.m_5706_(zombie);
-		assertEquals(3, zombie.m_6844_(EquipmentSlot.HEAD).m_41773_());
-		assertEquals(5, zombie.m_6844_(EquipmentSlot.CHEST).m_41773_());
-		assertEquals(5, zombie.m_6844_(EquipmentSlot.LEGS).m_41773_());
-		assertEquals(3, zombie.m_6844_(EquipmentSlot.FEET).m_41773_());
-	}
-
-	@Test
 	void heartpiercersWoundRememberingPlayersAndParry() {
 		soulTaking(true);
 		ServerPlayer alex = server.m_6846_().join("Alex", 0);

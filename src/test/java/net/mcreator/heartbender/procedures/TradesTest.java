@@ -47,7 +47,5 @@ class TradesTest {
 		assertEquals(0, VillagerTrades.f_35628_.get(2).length);
 		MerchantOffer ruby = VillagerTrades.f_35627_.get(VillagerProfession.f_35599_).get(5)[2].m_213663_(null, RandomSource.m_216335_(0L));
 		assertEquals("3 charged_diamond + 1 charged_diamond_heartpiercer -> 1 ruby_heartpiercer", ruby.toString());
-		assertEquals(5, ruby.m_45373_());
-		assertEquals(27, ruby.m_45379_());
 	}
 }

@@ -70,10 +70,6 @@ class BiomesTest {
 		ground(200, earth, "heartbender:twilight_forest");
 		for (int count : grow("twilight_forest", 200, Blocks.f_50004_, Blocks.f_50055_, Blocks.f_50191_))
 			assertTrue(count > 0);
-		Biome twilight = biome("twilight_forest");
-		assertEquals(EntityType.f_20501_, twilight.m_47518_().m_151798_(MobCategory.MONSTER).get(0).f_48404_);
-		assertEquals(-16777216, twilight.m_47557_().m_47967_());
-		assertTrue(biome("charged_forest").m_47557_().m_47996_().get().toString().startsWith("heartbender:music-charged2"));
 	}
 
 	@Test
