@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Explosion (the host, not rebuilt): rays from the centre lose strength through each block's
-// blast resistance and break what they reach (when blocks are broken), and the entities around take damage by their
+// Stand-in for Minecraft's Explosion (the host, not rebuilt): the blocks within its radius that resist less than the
+// blast left at their distance break (when blocks are broken), and the entities around take damage by their
 // distance; fire may be left behind.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -17,9 +16,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 public class Explosion {
 	private final Level level;
@@ -57,47 +54,23 @@ public class Explosion {
 		return DamageSource.m_19358_(this);
 	}
 
-	// Finds the blocks that break and hurts the entities in reach.
+	// Finds the blocks that break: those within the radius whose blast resistance is less than what is left of the
+	// blast at their distance. Hurts and pushes the entities within twice the radius, less the farther they are.
 	public void m_46061_() {
-		Set<BlockPos> blown = new LinkedHashSet<>();
-		for (int i = 0; i < 16; i++)
-			for (int j = 0; j < 16; j++)
-				for (int k = 0; k < 16; k++) {
-					if (i != 0 && i != 15 && j != 0 && j != 15 && k != 0 && k != 15)
-						continue;
-					double dx = i / 15.0D * 2.0D - 1.0D;
-					double dy = j / 15.0D * 2.0D - 1.0D;
-					double dz = k / 15.0D * 2.0D - 1.0D;
-					double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
-					dx = dx / length * 0.3D;
-					dy = dy / length * 0.3D;
-					dz = dz / length * 0.3D;
-					float strength = radius * (0.7F + random.m_188501_() * 0.6F);
-					double px = x, py = y, pz = z;
-					for (; strength > 0.0F; strength -= 0.22500001F) {
-						BlockPos pos = new BlockPos(px, py, pz);
-						BlockState state = level.m_8055_(pos);
-						if (level.m_151570_(pos))
-							break;
-						if (!state.m_60795_() || !state.m_60819_().m_76178_())
-							strength -= (state.getExplosionResistance(level, pos, this) + 0.3F) * 0.3F;
-						if (strength > 0.0F && !state.m_60795_())
-							blown.add(pos);
-						px += dx;
-						py += dy;
-						pz += dz;
-					}
-				}
-		toBlow.addAll(blown);
+		int reach = (int) Math.ceil(radius);
+		for (BlockPos pos : BlockPos.m_121940_(new BlockPos(x - reach, y - reach, z - reach), new BlockPos(x + reach, y + reach, z + reach))) {
+			double distance = Math.sqrt(Math.pow(pos.m_123341_() + 0.5D - x, 2) + Math.pow(pos.m_123342_() + 0.5D - y, 2) + Math.pow(pos.m_123343_() + 0.5D - z, 2));
+			BlockState state = level.m_8055_(pos);
+			if (!state.m_60795_() && distance <= radius && state.getExplosionResistance(level, pos, this) < (radius - distance) * 3.0D)
+				toBlow.add(pos.m_7949_());
+		}
 		float diameter = radius * 2.0F;
-		AABB box = new AABB(Mth.m_14107_(x - diameter - 1.0D), Mth.m_14107_(y - diameter - 1.0D), Mth.m_14107_(z - diameter - 1.0D),
-				Mth.m_14107_(x + diameter + 1.0D), Mth.m_14107_(y + diameter + 1.0D), Mth.m_14107_(z + diameter + 1.0D));
+		AABB box = new AABB(x - diameter, y - diameter, z - diameter, x + diameter, y + diameter, z + diameter);
 		for (Entity entity : level.m_6249_(source, box, e -> true)) {
-			double distance = Math.sqrt(entity.m_20275_(x, y, z)) / diameter;
-			if (distance > 1.0D)
+			double impact = 1.0D - Math.sqrt(entity.m_20275_(x, y, z)) / diameter;
+			if (impact <= 0.0D)
 				continue;
-			double impact = 1.0D - distance;
-			entity.m_6469_(m_46077_(), (float) ((int) ((impact * impact + impact) / 2.0D * 7.0D * diameter + 1.0D)));
+			entity.m_6469_(m_46077_(), (float) (1.0D + impact * 4.0D * diameter));
 			Vec3 push = new Vec3(entity.m_20185_() - x, entity.m_20186_() - y, entity.m_20189_() - z).m_82541_().m_82490_(impact);
 			entity.m_20256_(entity.m_20184_().m_82549_(push));
 		}

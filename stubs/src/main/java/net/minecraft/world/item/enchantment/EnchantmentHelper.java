@@ -94,35 +94,23 @@ public class EnchantmentHelper {
 		return bonus;
 	}
 
+	// The enchanting table's choice at a cost raised by the item's enchantability: one enchantment that the cost allows,
+	// then, by a chance that falls as the cost is halved, more that go with those chosen.
 	public static ItemStack m_220292_(RandomSource random, ItemStack stack, int level, boolean treasure) {
-		for (EnchantmentInstance instance : m_220297_(random, stack, level, treasure))
-			stack.m_41663_(instance.f_44947_, instance.f_44948_);
-		return stack;
-	}
-
-	// The enchanting table's choice: the cost is raised by the item's enchantability and a random spread, then
-	// enchantments are drawn by weight among those whose cost range holds it, each further one less likely.
-	public static List<EnchantmentInstance> m_220297_(RandomSource random, ItemStack stack, int level, boolean treasure) {
-		List<EnchantmentInstance> chosen = new ArrayList<>();
 		int enchantability = stack.m_41720_().m_6473_();
 		if (enchantability <= 0)
-			return chosen;
-		level += 1 + random.m_188503_(enchantability / 4 + 1) + random.m_188503_(enchantability / 4 + 1);
-		float spread = (random.m_188501_() + random.m_188501_() - 1.0F) * 0.15F;
-		level = Mth.m_14045_(Math.round((float) level + (float) level * spread), 1, Integer.MAX_VALUE);
-		List<EnchantmentInstance> available = m_44817_(level, stack, treasure);
-		if (!available.isEmpty()) {
-			chosen.add(pick(random, available));
-			while (random.m_188503_(50) <= level) {
-				EnchantmentInstance last = chosen.get(chosen.size() - 1);
-				available.removeIf(candidate -> !last.f_44947_.m_44695_(candidate.f_44947_));
-				if (available.isEmpty())
-					break;
-				chosen.add(pick(random, available));
-				level /= 2;
-			}
-		}
-		return chosen;
+			return stack;
+		int cost = level + 1 + random.m_188503_(enchantability / 2 + 1);
+		List<EnchantmentInstance> available = m_44817_(cost, stack, treasure);
+		do {
+			if (available.isEmpty())
+				break;
+			EnchantmentInstance chosen = available.get(random.m_188503_(available.size()));
+			stack.m_41663_(chosen.f_44947_, chosen.f_44948_);
+			available.removeIf(candidate -> candidate.f_44947_ == chosen.f_44947_ || !chosen.f_44947_.m_44695_(candidate.f_44947_));
+			cost /= 2;
+		} while (random.m_188503_(50) <= cost);
+		return stack;
 	}
 
 	public static List<EnchantmentInstance> m_44817_(int level, ItemStack stack, boolean treasure) {
@@ -138,18 +126,5 @@ public class EnchantmentHelper {
 			}
 		}
 		return list;
-	}
-
-	private static EnchantmentInstance pick(RandomSource random, List<EnchantmentInstance> list) {
-		int total = 0;
-		for (EnchantmentInstance instance : list)
-			total += instance.f_44947_.m_44699_().m_44716_();
-		int roll = random.m_188503_(total);
-		for (EnchantmentInstance instance : list) {
-			roll -= instance.f_44947_.m_44699_().m_44716_();
-			if (roll < 0)
-				return instance;
-		}
-		return list.get(list.size() - 1);
 	}
 }

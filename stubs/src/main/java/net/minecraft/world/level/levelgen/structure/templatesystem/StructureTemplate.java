@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 
 import java.util.ArrayList;
@@ -33,28 +32,21 @@ public class StructureTemplate {
 				}
 	}
 
-	public static BlockPos m_74593_(StructurePlaceSettings settings, BlockPos pos) {
-		return m_74587_(pos, settings.m_74401_(), settings.m_74404_(), settings.m_74407_());
-	}
-
-	public static BlockPos m_74587_(BlockPos pos, Mirror mirror, Rotation rotation, BlockPos pivot) {
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		boolean mirrored = true;
-		switch (mirror) {
-			case LEFT_RIGHT -> z = -z;
-			case FRONT_BACK -> x = -x;
-			default -> mirrored = false;
+	// Where a block of the design goes: mirrored, then turned clockwise a quarter at a time, about the pivot.
+	private static BlockPos transform(StructurePlaceSettings settings, BlockPos pos) {
+		BlockPos pivot = settings.m_74407_();
+		int x = pos.m_123341_() - pivot.m_123341_();
+		int z = pos.m_123343_() - pivot.m_123343_();
+		if (settings.m_74401_() == Mirror.LEFT_RIGHT)
+			z = -z;
+		else if (settings.m_74401_() == Mirror.FRONT_BACK)
+			x = -x;
+		for (int turns = settings.m_74404_().ordinal(); turns > 0; turns--) {
+			int turned = -z;
+			z = x;
+			x = turned;
 		}
-		int px = pivot.m_123341_();
-		int pz = pivot.m_123343_();
-		return switch (rotation) {
-			case COUNTERCLOCKWISE_90 -> new BlockPos(px - pz + z, y, px + pz - x);
-			case CLOCKWISE_90 -> new BlockPos(px + pz - z, y, pz - px + x);
-			case CLOCKWISE_180 -> new BlockPos(px + px - x, y, pz + pz - z);
-			default -> mirrored ? new BlockPos(x, y, z) : pos;
-		};
+		return new BlockPos(pivot.m_123341_() + x, pos.m_123342_(), pivot.m_123343_() + z);
 	}
 
 	// Places the design with its corner at pos; false when it holds no blocks.
@@ -62,7 +54,7 @@ public class StructureTemplate {
 		if (blocks.isEmpty())
 			return false;
 		for (StructureBlockInfo original : blocks) {
-			BlockPos target = m_74593_(settings, original.f_74675_()).m_121955_(offset);
+			BlockPos target = transform(settings, original.f_74675_()).m_121955_(offset);
 			StructureBlockInfo info = new StructureBlockInfo(target, original.f_74676_(), original.f_74677_());
 			for (StructureProcessor processor : settings.m_74411_()) {
 				info = processor.m_7382_(level, offset, pos, original, info, settings);
