@@ -2,7 +2,8 @@
 // each line typed on standard input while the server ticks 20 times a second, as a dedicated server's console does: a
 // line that starts with "/" is a command from that player; any other line is an action the player takes (see
 // ACTIONS). After each line it shows the player's HUD, the nearest mob and the open screen. Arguments set the
-// world's game rules (duping=true) and the player's start (hand=diamond_sword, levels=30).
+// world's game rules (duping=true) and difficulty (difficulty=peaceful), and the player's start (hand=diamond_sword,
+// levels=30).
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
@@ -13,11 +14,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -25,6 +27,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.phys.BlockHitResult;
@@ -39,10 +42,11 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.Comparator;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.stream.Collectors;
 
 public class ExampleHost {
 	static final String ACTIONS = "give <item> [count] | spawn <entity> [dx] | attack | interact | use | release | useon <x y z> | break <x y z> | "
-			+ "place <block> <x y z> | fill <block> <x1 y1 z1 x2 y2 z2> | feature <placed feature> <x y z> | key <letter> | click <button> | slot <n> [shift] | close | "
+			+ "place <block> <x y z> | fill <block> <x1 y1 z1 x2 y2 z2> | feature <placed feature> <x y z> | save <structure> <x y z> <dx dy dz> | key <letter> | click <button> | slot <n> [shift] | close | "
 			+ "respawn | potion <potion> | enchant <enchantment> <level> | brew <ingredient> | furnace | compost | tab <tab> | trades <profession|wanderer> | look <x y z> | "
 			+ "count <block> <x1 y1 z1 x2 y2 z2> | wait <ticks> | stop";
 
@@ -64,6 +68,8 @@ public class ExampleHost {
 				player.m_150109_().f_35974_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(pair[1]))));
 			else if (pair[0].equals("levels"))
 				player.f_36078_ = Integer.parseInt(pair[1]);
+			else if (pair[0].equals("difficulty"))
+				((PrimaryLevelData) server.m_129783_().m_6106_()).m_6166_(Difficulty.valueOf(pair[1].toUpperCase()));
 		}
 		LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<>();
 		Thread reader = new Thread(() -> {
@@ -139,6 +145,7 @@ public class ExampleHost {
 				for (BlockPos pos : BlockPos.m_121940_(pos(a, 2), pos(a, 5)))
 					level.m_7731_(pos.m_7949_(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1])).m_49966_(), 3);
 			}
+			case "save" -> level.m_215082_().m_230359_(new ResourceLocation(a[1])).m_163802_(level, pos(a, 2), pos(a, 5), false, null);
 			case "feature" -> {
 				PlacedFeature feature = PlacementUtils.REGISTERED.get(new ResourceLocation(a[1])).m_203334_();
 				System.out.println("[example] placed: " + feature.place(level, RandomSource.m_216327_(), pos(a, 2)));
@@ -205,6 +212,10 @@ public class ExampleHost {
 		LivingEntity mob = nearestMob(player);
 		if (mob != null)
 			System.out.println("[mob] " + status(mob));
+		String ground = player.f_19853_.getAllEntities().stream().filter(e -> e instanceof ItemEntity && e.m_20182_().m_82557_(player.m_20182_()) < 64)
+				.map(e -> ((ItemEntity) e).m_32055_().toString()).collect(Collectors.joining(", "));
+		if (!ground.isEmpty())
+			System.out.println("[ground] " + ground);
 		Minecraft client = Minecraft.m_91087_();
 		if (client.f_91080_ != null) {
 			client.f_91062_.drawn.clear();

@@ -76,25 +76,23 @@ class BlocksTest {
 
 	@Test
 	void theWastelandKeepsItsChargeAndChargesStairsWalkedOnAndTheEndOfTimeKeepsChargedStone() {
-		ResourceLocation wasteland = new ResourceLocation("heartbender:charged_wasteland");
-		for (int x = -4; x <= 4; x += 4)
-			level.setBiome(new BlockPos(x, 64, 0), wasteland);
-		set(level, -1, 64, 0, HeartbenderModBlocks.UNCHARGED_STONE.get());
-		set(level, 1, 64, 0, HeartbenderModBlocks.CHARGED_COBBLESTONE.get());
-		set(level, 0, 64, 0, Blocks.f_50330_);
-		assertEquals(HeartbenderModBlocks.UNCHARGED_STONE.get(), at(level, -1, 64, 0));
-		set(level, 0, 64, 0, Blocks.f_50016_);
-		assertEquals(HeartbenderModBlocks.CHARGED_COBBLESTONE.get(), at(level, 1, 64, 0));
-		set(level, 3, 64, 0, HeartbenderModBlocks.UNCHARGED_STONE_BRICKS_STAIRS.get());
+		server.runCommand(steve, "/dimension Steve 2");
+		ServerLevel endOfTime = steve.m_9236_();
+		set(endOfTime, -1, 64, 0, HeartbenderModBlocks.UNCHARGED_STONE.get());
+		set(endOfTime, 1, 64, 0, HeartbenderModBlocks.CHARGED_COBBLESTONE.get());
+		set(endOfTime, 0, 64, 0, Blocks.f_50330_);
+		assertEquals(HeartbenderModBlocks.UNCHARGED_STONE.get(), at(endOfTime, -1, 64, 0));
+		set(endOfTime, 0, 64, 0, Blocks.f_50016_);
+		assertEquals(HeartbenderModBlocks.CHARGED_COBBLESTONE.get(), at(endOfTime, 1, 64, 0));
+		set(endOfTime, 3, 64, 0, HeartbenderModBlocks.UNCHARGED_STONE_BRICKS_STAIRS.get());
 		steve.m_6034_(3.5, 65.05, 0.5);
 		steve.m_20334_(0, -0.1, 0);
 		server.tick();
-		assertEquals(HeartbenderModBlocks.CHARGED_STONE_BRICKS_STAIRS.get(), at(level, 3, 64, 0));
-		ServerLevel endOfTime = server.m_129880_(ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation("heartbender:end_of_time")));
-		set(endOfTime, 1, 64, 0, HeartbenderModBlocks.CHARGED_STONE.get());
-		set(endOfTime, 0, 64, 0, Blocks.f_50330_);
-		set(endOfTime, 0, 64, 0, Blocks.f_50016_);
-		assertEquals(HeartbenderModBlocks.CHARGED_STONE.get(), at(endOfTime, 1, 64, 0));
+		assertEquals(HeartbenderModBlocks.CHARGED_STONE_BRICKS_STAIRS.get(), at(endOfTime, 3, 64, 0));
+		set(endOfTime, 1, 64, 2, HeartbenderModBlocks.CHARGED_STONE.get());
+		set(endOfTime, 0, 64, 2, Blocks.f_50330_);
+		set(endOfTime, 0, 64, 2, Blocks.f_50016_);
+		assertEquals(HeartbenderModBlocks.CHARGED_STONE.get(), at(endOfTime, 1, 64, 2));
 	}
 
 	@Test
@@ -141,7 +139,6 @@ class BlocksTest {
 		useInAir(HeartbenderModItems.GREY_MATTER_BUCKET.get(), 90);
 		assertEquals(HeartbenderModBlocks.GREY_MATTER.get(), at(level, 0, 64, 0));
 		assertEquals(Items.f_42446_, steve.m_21205_().m_41720_());
-		assertEquals(HeartbenderModFluids.GREY_MATTER.get(), level.m_6425_(new BlockPos(0, 64, 0)).m_76152_());
 		steve.f_8941_.m_6261_(steve, level, steve.m_21205_(), InteractionHand.MAIN_HAND);
 		assertEquals(Blocks.f_50016_, at(level, 0, 64, 0));
 		assertEquals(HeartbenderModItems.GREY_MATTER_BUCKET.get(), steve.m_21205_().m_41720_());

@@ -87,7 +87,7 @@ class CommandsTest {
 		server.runCommand(steve, "/dp 3");
 		assertEquals(1, steve.m_21205_().m_41613_());
 		assertEquals("It feels like something is false", steve.shownMessages.get(0));
-		server.m_129900_().m_46170_(HeartbenderModGameRules.DUPING).m_46246_(true, server);
+		server.m_129900_().m_46170_(HeartbenderModGameRules.DUPING).set("true");
 		server.runCommand(steve, "/dp 3");
 		assertEquals(3, steve.m_21205_().m_41613_());
 		assertEquals(24, steve.f_36078_);
@@ -95,7 +95,7 @@ class CommandsTest {
 
 	@Test
 	void dpRefusesWithoutLevelsAndExperienceBottles() {
-		server.m_129900_().m_46170_(HeartbenderModGameRules.DUPING).m_46246_(true, server);
+		server.m_129900_().m_46170_(HeartbenderModGameRules.DUPING).set("true");
 		hold(new ItemStack(Items.f_42415_));
 		steve.f_36078_ = 5;
 		server.runCommand(steve, "/dp 3");

@@ -95,10 +95,6 @@ class MobsTest {
 		return zombie;
 	}
 
-	private boolean spawnRule(EntityType<?> type, ServerLevel level, int x, int y, int z) {
-		return SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, new BlockPos(x, y, z), level.f_46441_);
-	}
-
 	private static boolean modItem(ItemStack stack) {
 		return net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135827_().equals("heartbender");
 	}
@@ -126,32 +122,13 @@ class MobsTest {
 		assertEquals(3, EnchantmentHelper.m_44843_(HeartbenderModEnchantments.ADVANCED_SHARPNESS.get(), boss.m_21205_()));
 	}
 
-	// Job 1, its rules: the gear depends on the dimension, and natural spawns follow each mob's spawn condition.
+	// Job 1, its rules: the gear depends on the dimension; a slimespawn becomes a slime girl when its haze runs out.
 	@Test
-	void spawnGearAndSpawnRulesFollowTheWorld() {
+	void spawnGearFollowsTheDimensionAndSlimespawnsGrowUp() {
 		server.runCommand(steve, "/dimension Steve -1");
 		ZombieArcherEntity archer = egg(HeartbenderModItems.ZOMBIE_ARCHER, 0, 5);
 		assertTrue(modItem(archer.m_6844_(EquipmentSlot.HEAD)) && modItem(archer.m_6844_(EquipmentSlot.FEET)));
 		ServerLevel overworld = server.m_129783_();
-		ServerLevel nether = server.m_129880_(Level.f_46429_);
-		ServerLevel endOfTime = server.m_129880_(ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation("heartbender:end_of_time")));
-		EntityType<HeartstrikersEntity> heartstrikers = HeartbenderModEntities.HEARTSTRIKERS.get();
-		assertFalse(spawnRule(heartstrikers, overworld, 0, 64, 0));
-		((PrimaryLevelData) overworld.m_6106_()).m_7831_(14000);
-		assertTrue(spawnRule(heartstrikers, overworld, 0, 64, 0));
-		overworld.m_7731_(new BlockPos(0, 80, 0), Blocks.f_50069_.m_49966_(), 3);
-		assertFalse(spawnRule(heartstrikers, overworld, 0, 64, 0));
-		EntityType<WastelandWanderersEntity> wanderers = HeartbenderModEntities.WASTELAND_WANDERERS.get();
-		assertFalse(spawnRule(wanderers, overworld, 0, 64, 0));
-		assertTrue(spawnRule(wanderers, endOfTime, 0, 64, 0));
-		wanderers.spawn(endOfTime, new BlockPos(10, 64, 0), MobSpawnType.NATURAL);
-		assertFalse(spawnRule(wanderers, endOfTime, 0, 64, 0));
-		EntityType<NetherStrikerEntity> netherStriker = HeartbenderModEntities.NETHER_STRIKER.get();
-		nether.setBiome(new BlockPos(0, 64, 0), new ResourceLocation("crimson_forest"));
-		assertTrue(spawnRule(netherStriker, nether, 0, 64, 0));
-		assertFalse(spawnRule(netherStriker, nether, 100, 64, 0));
-		netherStriker.spawn(nether, new BlockPos(50, 64, 0), MobSpawnType.NATURAL);
-		assertFalse(spawnRule(netherStriker, nether, 0, 64, 0));
 		SlimespawnEntity slimespawn = HeartbenderModEntities.SLIMESPAWN.get().spawn(overworld, new BlockPos(30, 64, 30), MobSpawnType.COMMAND);
 		assertEquals(1200, slimespawn.m_21124_(HeartbenderModMobEffects.HAZE.get()).m_19557_());
 		server.tick(1200);

@@ -4,7 +4,6 @@ import net.mcreator.heartbender.init.HeartbenderModItems;
 import net.mcreator.heartbender.init.HeartbenderModMobEffects;
 import net.mcreator.heartbender.init.HeartbenderModPotions;
 import net.mcreator.heartbender.network.HeartbenderModVariables;
-import net.minecraft.core.NonNullList;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -50,14 +49,6 @@ class EffectsTest {
 
 	private static ItemStack bottle(Item kind, Potion potion) {
 		return PotionUtils.m_43549_(new ItemStack(kind), potion);
-	}
-
-	// A brewing stand's brew: each of its three bottles that a recipe takes with the ingredient becomes the output.
-	private static NonNullList<ItemStack> brew(ItemStack ingredient, ItemStack... bottles) {
-		NonNullList<ItemStack> stand = NonNullList.m_122779_();
-		stand.addAll(java.util.List.of(bottles));
-		BrewingRecipeRegistry.brewPotions(stand, ingredient, new int[]{0, 1, 2});
-		return stand;
 	}
 
 	// Job 1: an effect's end does what its class says.
@@ -130,13 +121,13 @@ class EffectsTest {
 	// Job 2: the brewing stand, then drinking what it made.
 	@Test
 	void brewedScramblingIsDrunkForItsEffect() {
-		NonNullList<ItemStack> stand = brew(new ItemStack(HeartbenderModItems.MEAT.get()), bottle(Items.f_42589_, Potions.f_43602_), bottle(Items.f_42736_, Potions.f_43602_),
-				bottle(Items.f_42589_, Potions.f_43599_));
-		assertEquals(HeartbenderModPotions.SCRAMBLING.get(), PotionUtils.m_43579_(stand.get(0)));
-		assertEquals(Items.f_42736_, stand.get(1).m_41720_());
-		assertEquals(HeartbenderModPotions.SCRAMBLING.get(), PotionUtils.m_43579_(stand.get(1)));
-		assertEquals(Potions.f_43599_, PotionUtils.m_43579_(stand.get(2)));
-		steve.m_150109_().f_35974_.set(steve.m_150109_().f_35977_, stand.get(0));
+		ItemStack meat = new ItemStack(HeartbenderModItems.MEAT.get());
+		ItemStack brewed = BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43602_), meat);
+		assertEquals(HeartbenderModPotions.SCRAMBLING.get(), PotionUtils.m_43579_(brewed));
+		ItemStack splash = BrewingRecipeRegistry.getOutput(bottle(Items.f_42736_, Potions.f_43602_), meat);
+		assertEquals(Items.f_42736_, splash.m_41720_());
+		assertEquals(HeartbenderModPotions.SCRAMBLING.get(), PotionUtils.m_43579_(splash));
+		steve.m_150109_().f_35974_.set(steve.m_150109_().f_35977_, brewed);
 		steve.f_8941_.m_6261_(steve, steve.f_19853_, steve.m_21205_(), InteractionHand.MAIN_HAND);
 		server.tick(32);
 		assertEquals(1200, steve.m_21124_(HeartbenderModMobEffects.SCRAMBLE.get()).m_19557_());

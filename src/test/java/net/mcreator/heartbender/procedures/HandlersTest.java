@@ -27,6 +27,9 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -90,7 +93,7 @@ class HandlersTest {
 	}
 
 	private void soulTaking(boolean on) {
-		server.m_129900_().m_46170_(HeartbenderModGameRules.SOULTAKING).m_46246_(on, server);
+		server.m_129900_().m_46170_(HeartbenderModGameRules.SOULTAKING).set(String.valueOf(on));
 	}
 
 	@Test
@@ -169,7 +172,7 @@ class HandlersTest {
 		award(steve, "poison_2");
 		server.tick();
 		assertTrue(server.m_6846_().getRecipeBook(steve).contains(new ResourceLocation("heartbender:venom_staff_recipe_5")));
-		server.m_129900_().m_46170_(HeartbenderModGameRules.CUSTOMMODRECIPIES).m_46246_(false, server);
+		server.m_129900_().m_46170_(HeartbenderModGameRules.CUSTOMMODRECIPIES).set("false");
 		ServerPlayer alex = server.m_6846_().join("Alex", 0);
 		assertTrue(server.m_6846_().getRecipeBook(alex).isEmpty());
 	}
@@ -177,6 +180,8 @@ class HandlersTest {
 	@Test
 	void heartpiercersWoundRememberingPlayersAndParry() {
 		soulTaking(true);
+		List<String> log = new ArrayList<>();
+		server.setLogListener(log::add);
 		ServerPlayer alex = server.m_6846_().join("Alex", 0);
 		hold(steve, HeartbenderModItems.IRON_HEARTPIERCER.get(), null, 0);
 		steve.m_5706_(alex);
@@ -196,9 +201,9 @@ class HandlersTest {
 		alex.m_21153_(20);
 		steve.m_5706_(alex);
 		assertEquals(3, amplifier(alex, MobEffects.f_19606_));
-		assertTrue(server.getLog().get(server.getLog().size() - 1).endsWith("knockback_resistance base set 99"));
+		assertTrue(log.get(log.size() - 1).endsWith("knockback_resistance base set 99"));
 		// the knockback resistance comes back when the rest of the breaking effect has passed
 		server.tick(20);
-		assertTrue(server.getLog().stream().anyMatch(l -> l.endsWith("knockback_resistance base set 0")));
+		assertTrue(log.stream().anyMatch(l -> l.endsWith("knockback_resistance base set 0")));
 	}
 }

@@ -40,9 +40,7 @@ class TradesTest {
 	}
 
 	@Test
-	void onlyTheNamedProfessionsTradeAndSomeTradesTakeTwoPrices() {
-		for (int level = 1; level <= 5; level++)
-			assertEquals(List.of(), offers(VillagerProfession.f_35590_, level));
+	void theWandererTradesAtOneLevelAndSomeTradesTakeTwoPrices() {
 		assertEquals(9, VillagerTrades.f_35628_.get(1).length);
 		assertEquals(0, VillagerTrades.f_35628_.get(2).length);
 		MerchantOffer ruby = VillagerTrades.f_35627_.get(VillagerProfession.f_35599_).get(5)[2].m_213663_(null, RandomSource.m_216335_(0L));

@@ -19,10 +19,6 @@ public class StringReader {
 		this.cursor = cursor;
 	}
 
-	public String getString() {
-		return string;
-	}
-
 	public boolean canRead() {
 		return cursor < string.length();
 	}
@@ -33,10 +29,6 @@ public class StringReader {
 
 	public void skip() {
 		cursor++;
-	}
-
-	public String getRemaining() {
-		return string.substring(cursor);
 	}
 
 	// The next word: everything up to the next space.

@@ -64,15 +64,6 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	public String m_81368_() {
-		return textName;
-	}
-
-	public void m_81354_(Component message, boolean allowLogging) {
-		if (source.m_6999_() && !silent)
-			source.m_213846_(message);
-	}
-
 	public void m_81352_(Component message) {
 		if (source.m_7028_() && !silent)
 			source.m_213846_(message);

@@ -21,10 +21,6 @@ public class BlockPos extends Vec3i {
 		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
-	public long m_121878_() {
-		return ((long) m_123341_() & 0x3FFFFFFL) << 38 | ((long) m_123343_() & 0x3FFFFFFL) << 12 | ((long) m_123342_() & 0xFFFL);
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
@@ -78,21 +74,6 @@ public class BlockPos extends Vec3i {
 
 		public MutableBlockPos(int x, int y, int z) {
 			super(x, y, z);
-		}
-
-		public MutableBlockPos(double x, double y, double z) {
-			this(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
-		}
-
-		public MutableBlockPos m_122178_(int x, int y, int z) {
-			m_142451_(x);
-			m_142448_(y);
-			m_142443_(z);
-			return this;
-		}
-
-		public MutableBlockPos m_122175_(Direction direction, int distance) {
-			return m_122178_(m_123341_() + direction.m_122429_() * distance, m_123342_() + direction.m_122430_() * distance, m_123343_() + direction.m_122431_() * distance);
 		}
 
 		@Override

@@ -21,10 +21,6 @@ public interface Holder<T> extends Supplier<T> {
 		return m_203543_().map(key -> key.m_135782_().equals(location)).orElse(false);
 	}
 
-	default boolean m_203565_(ResourceKey<T> key) {
-		return m_203543_().map(k -> k == key).orElse(false);
-	}
-
 	static <T> Holder<T> m_205709_(T value) {
 		return new Direct<>(value);
 	}

@@ -20,7 +20,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -60,10 +59,6 @@ public class MinecraftServer {
 		logListener.accept(line);
 	}
 
-	public List<String> getLog() {
-		return log;
-	}
-
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
@@ -74,10 +69,6 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
-	}
-
-	public Collection<ResourceKey<Level>> m_129784_() {
-		return levels.keySet();
 	}
 
 	public Commands m_129892_() {
@@ -94,10 +85,6 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	// One server tick: START, every level's entities, each player's open menu (sent to the client; closed when no
@@ -125,10 +112,5 @@ public class MinecraftServer {
 	// Runs a line as the player typed it.
 	public int runCommand(ServerPlayer player, String line) {
 		return commands.m_230957_(player.m_20203_(), line);
-	}
-
-	public void saveAll() {
-		for (ServerLevel level : levels.values())
-			level.m_8895_().m_78151_();
 	}
 }

@@ -19,10 +19,6 @@ public abstract class BossEvent {
 		this.overlay = overlay;
 	}
 
-	public float m_142717_() {
-		return progress;
-	}
-
 	public void m_142711_(float progress) {
 		this.progress = progress;
 	}

@@ -4,15 +4,7 @@ package net.minecraftforge.items;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-import java.util.Objects;
-
 public class ItemHandlerHelper {
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		if (a.m_41619_() || b.m_41619_() || a.m_41720_() != b.m_41720_() || a.m_41741_() <= 1)
-			return false;
-		return Objects.equals(a.m_41783_(), b.m_41783_());
-	}
-
 	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
 		if (size == 0)
 			return ItemStack.f_41583_;

@@ -1,14 +1,8 @@
-// Stand-in for Forge's PlayMessages (the host, not rebuilt): the message that spawns a mod's entity on the client.
+// Stand-in for Forge's PlayMessages (the host, not rebuilt): the message that spawns a mod's entity on the client (one
+// JVM here, so none is sent; the mod's entities only name it in a constructor).
 package net.minecraftforge.network;
-
-import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

@@ -44,7 +44,7 @@ class StatScreenTest {
 
 	@Test
 	void keyOpensStatScreenWhoseButtonsBuyLevels() {
-		server.m_129900_().m_46170_(HeartbenderModGameRules.LEVELING).m_46246_(true, server);
+		server.m_129900_().m_46170_(HeartbenderModGameRules.LEVELING).set("true");
 		steve.f_36078_ = 10;
 		pressK();
 		assertTrue(client.f_91080_ instanceof StatScreenScreen && steve.f_36096_ instanceof StatScreenMenu);
@@ -64,7 +64,7 @@ class StatScreenTest {
 		pressK();
 		assertNull(client.f_91080_);
 		assertEquals(1, steve.shownMessages.size());
-		server.m_129900_().m_46170_(HeartbenderModGameRules.LEVELING).m_46246_(true, server);
+		server.m_129900_().m_46170_(HeartbenderModGameRules.LEVELING).set("true");
 		pressK();
 		client.f_91080_.clickButton(HEALTH);
 		client.f_91080_.clickButton(HEALTH);

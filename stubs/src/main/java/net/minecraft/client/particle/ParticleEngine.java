@@ -16,10 +16,6 @@ public class ParticleEngine {
 	private final List<Particle> particles = new ArrayList<>();
 	private ClientLevel level;
 
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.create(new SpriteSet() {
 		}));
@@ -39,10 +35,6 @@ public class ParticleEngine {
 		if (particle != null)
 			particles.add(particle);
 		return particle;
-	}
-
-	public List<Particle> getParticles() {
-		return particles;
 	}
 
 	public void tick() {

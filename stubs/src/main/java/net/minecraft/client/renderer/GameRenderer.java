@@ -10,8 +10,4 @@ public class GameRenderer {
 	public void m_109113_(ItemStack stack) {
 		this.itemActivationItem = stack;
 	}
-
-	public ItemStack getItemActivationItem() {
-		return itemActivationItem;
-	}
 }

@@ -8,11 +8,8 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
@@ -24,16 +21,8 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		this.playersOnly = playersOnly;
 	}
 
-	public static EntityArgument m_91449_() {
-		return new EntityArgument(true, false);
-	}
-
 	public static EntityArgument m_91460_() {
 		return new EntityArgument(false, false);
-	}
-
-	public static EntityArgument m_91466_() {
-		return new EntityArgument(true, true);
 	}
 
 	public static EntityArgument m_91470_() {
@@ -62,28 +51,5 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).m_121139_(context.getSource());
-	}
-
-	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		List<Entity> entities = context.getArgument(name, EntitySelector.class).m_121160_(context.getSource());
-		if (entities.isEmpty())
-			throw new CommandSyntaxException("No entity was found");
-		return entities;
-	}
-
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		if (m_91452_(context, name) instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("No player was found");
-	}
-
-	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : m_91461_(context, name))
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		if (players.isEmpty())
-			throw new CommandSyntaxException("No player was found");
-		return players;
 	}
 }

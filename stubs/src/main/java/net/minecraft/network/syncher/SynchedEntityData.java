@@ -41,9 +41,4 @@ public class SynchedEntityData {
 			throw new IllegalArgumentException("Unknown data id " + key.m_135015_() + " for " + entity);
 		return (T) values.get(key.m_135015_());
 	}
-
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
-		values.put(key.m_135015_(), value);
-	}
 }

@@ -75,11 +75,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
-	public long m_7328_() {
-		return seed;
-	}
-
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
@@ -92,10 +87,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public BlockPos m_220360_() {
 		return sharedSpawnPos;
-	}
-
-	public void m_8733_(BlockPos pos, float angle) {
-		sharedSpawnPos = pos;
 	}
 
 	@Override

@@ -41,10 +41,6 @@ public class ServerPlayer extends Player implements CommandSource {
 		return disconnected;
 	}
 
-	public void disconnect() {
-		disconnected = true;
-	}
-
 	// Closing from the server closes the client's screen too (when the client plays this player).
 	@Override
 	public void m_6915_() {
@@ -89,11 +85,6 @@ public class ServerPlayer extends Player implements CommandSource {
 	@Override
 	public void m_213846_(Component message) {
 		m_5661_(message, false);
-	}
-
-	@Override
-	public boolean m_6999_() {
-		return true;
 	}
 
 	@Override

@@ -90,15 +90,6 @@ public class PlayerList {
 		return player;
 	}
 
-	public void leave(ServerPlayer player) {
-		player.disconnect();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
-		player.f_19853_.removeEntity(player);
-		players.remove(player);
-		if (Minecraft.m_91087_().getConnectedPlayer() == player)
-			Minecraft.m_91087_().disconnect();
-	}
-
 	// Respawn: a new player object takes the old one's place at the spawn point, and mods copy what they keep.
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		ServerLevel level = server.m_129783_();

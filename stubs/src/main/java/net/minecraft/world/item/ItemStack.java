@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
@@ -34,8 +33,6 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
 public final class ItemStack {
@@ -230,24 +227,8 @@ public final class ItemStack {
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
-	public void m_41678_(Level level, Player player, int amount) {
-		m_41720_().m_7836_(this, level, player);
-	}
-
 	public void onArmorTick(Level level, Player player) {
 		m_41720_().onArmorTick(this, level, player);
-	}
-
-	public Component m_41786_() {
-		return m_41720_().m_7626_(this);
-	}
-
-	// The tooltip: the name and what the item adds.
-	public List<Component> m_41651_(Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>();
-		lines.add(m_41786_());
-		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
-		return lines;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

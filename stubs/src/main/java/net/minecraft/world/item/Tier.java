@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Tier (the host, not rebuilt): a tool material.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
-
 public interface Tier {
 	int m_6609_();
 
@@ -13,6 +11,4 @@ public interface Tier {
 	int m_6604_();
 
 	int m_6601_();
-
-	Ingredient m_6282_();
 }

@@ -53,9 +53,4 @@ public enum Tiers implements Tier {
 	public int m_6601_() {
 		return enchantmentValue;
 	}
-
-	@Override
-	public Ingredient m_6282_() {
-		return repairIngredient.get();
-	}
 }

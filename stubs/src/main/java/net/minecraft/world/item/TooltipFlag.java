@@ -1,21 +1,6 @@
-// Stand-in for Minecraft's TooltipFlag (the host, not rebuilt): whether a tooltip is the advanced one.
+// Stand-in for Minecraft's TooltipFlag (the host, not rebuilt): the kind of tooltip asked for. Nothing draws tooltips
+// here; the mod's items only name it.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean m_7050_();
-
-	enum Default implements TooltipFlag {
-		NORMAL(false), ADVANCED(true);
-
-		private final boolean advanced;
-
-		Default(boolean advanced) {
-			this.advanced = advanced;
-		}
-
-		@Override
-		public boolean m_7050_() {
-			return advanced;
-		}
-	}
 }

@@ -15,10 +15,6 @@ public interface BlockGetter {
 		return m_8055_(pos).m_60819_();
 	}
 
-	default int m_7146_(BlockPos pos) {
-		return m_8055_(pos).m_60791_();
-	}
-
 	int m_141937_();
 
 	int m_141928_();

@@ -42,10 +42,6 @@ public class Explosion {
 		this.random = level.f_46441_;
 	}
 
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
 	public Entity m_46079_() {
 		return source;
 	}

@@ -2,8 +2,6 @@
 // holds its own values.
 package net.minecraft.world.level;
 
-import net.minecraft.server.MinecraftServer;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -102,10 +100,6 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
-		}
-
 		@Override
 		public void set(String value) {
 			this.value = Boolean.parseBoolean(value);
@@ -130,10 +124,6 @@ public class GameRules {
 
 		public int m_46288_() {
 			return value;
-		}
-
-		public void m_151489_(int value, MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

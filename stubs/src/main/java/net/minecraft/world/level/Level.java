@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level (the host, not rebuilt): a dimension: its block states (a map; absent is air), block
-// entities, biomes, entities, scheduled block ticks, redstone signals and neighbour updates, and the sounds,
+// entities, its biome, entities, scheduled block ticks, redstone signals and neighbour updates, and the sounds,
 // particles and level events shown in it (nothing is drawn or heard here; they are kept as a record).
 package net.minecraft.world.level;
 
@@ -51,7 +51,6 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final Map<Long, Holder<Biome>> biomes = new HashMap<>();
 	private Holder<Biome> defaultBiome;
 	protected final LevelTicks<Block> blockTicks = new LevelTicks<>();
 	private long subTickCount;
@@ -116,10 +115,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46461_() {
 		long time = m_46468_() % 24000L;
 		return hasSkyLight && (time < 13000L || time >= 23000L);
-	}
-
-	public boolean m_46471_() {
-		return levelData.m_6534_();
 	}
 
 	@Override
@@ -311,21 +306,11 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		Holder<Biome> biome = biomes.get(quart(pos));
-		return biome == null ? defaultBiome : biome;
-	}
-
-	// Sets the biome of the 4x4x4 cell that holds the position (a test or a generator does this).
-	public void setBiome(BlockPos pos, ResourceLocation biome) {
-		biomes.put(quart(pos), biomeHolder(biome));
+		return defaultBiome;
 	}
 
 	public void setDefaultBiome(ResourceLocation biome) {
 		defaultBiome = biomeHolder(biome);
-	}
-
-	private static long quart(BlockPos pos) {
-		return new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2).m_121878_();
 	}
 
 	@Override

@@ -53,15 +53,7 @@ public interface LevelAccessor extends LevelReader {
 
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB box, Predicate<? super T> filter);
 
-	default <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB box) {
-		return m_6443_(clazz, box, e -> !(e instanceof Player player && player.m_5833_()));
-	}
-
 	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter);
-
-	default List<Entity> m_45933_(Entity except, AABB box) {
-		return m_6249_(except, box, e -> !(e instanceof Player player && player.m_5833_()));
-	}
 
 	List<? extends Player> m_6907_();
 

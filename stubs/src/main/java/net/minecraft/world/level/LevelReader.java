@@ -15,10 +15,6 @@ public interface LevelReader extends BlockGetter {
 
 	int m_6924_(Heightmap.Types type, int x, int z);
 
-	default BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
-	}
-
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
@@ -31,9 +27,5 @@ public interface LevelReader extends BlockGetter {
 
 	default int m_46852_(BlockPos pos, Direction direction) {
 		return m_8055_(pos).m_60775_(this, pos, direction);
-	}
-
-	default int m_5736_() {
-		return 63;
 	}
 }

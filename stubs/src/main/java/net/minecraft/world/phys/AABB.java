@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AABB (the host, not rebuilt): an axis-aligned box in the world.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class AABB {
 	public final double f_82288_;
 	public final double f_82289_;
@@ -20,14 +18,6 @@ public class AABB {
 		this.f_82293_ = Math.max(z1, z2);
 	}
 
-	public AABB(BlockPos pos) {
-		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
-	}
-
-	public AABB(BlockPos a, BlockPos b) {
-		this(a.m_123341_(), a.m_123342_(), a.m_123343_(), b.m_123341_(), b.m_123342_(), b.m_123343_());
-	}
-
 	public AABB(Vec3 a, Vec3 b) {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
@@ -43,10 +33,6 @@ public class AABB {
 
 	public AABB m_82400_(double amount) {
 		return m_82377_(amount, amount, amount);
-	}
-
-	public AABB m_82386_(double dx, double dy, double dz) {
-		return new AABB(f_82288_ + dx, f_82289_ + dy, f_82290_ + dz, f_82291_ + dx, f_82292_ + dy, f_82293_ + dz);
 	}
 
 	public boolean m_82381_(AABB other) {

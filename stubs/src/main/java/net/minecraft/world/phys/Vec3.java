@@ -60,13 +60,6 @@ public class Vec3 {
 		return m_82546_(other).m_82556_();
 	}
 
-	public double m_82531_(double x, double y, double z) {
-		double dx = x - f_82479_;
-		double dy = y - f_82480_;
-		double dz = z - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3 v && Double.compare(v.f_82479_, f_82479_) == 0 && Double.compare(v.f_82480_, f_82480_) == 0

@@ -37,10 +37,6 @@ public class LevelTicks<T> implements LevelTickAccess<T> {
 			pending.add(tick);
 	}
 
-	public int count() {
-		return pending.size();
-	}
-
 	// Runs every tick due by the given game time.
 	public void m_193225_(long gameTime, BiConsumer<BlockPos, T> runner) {
 		running.clear();

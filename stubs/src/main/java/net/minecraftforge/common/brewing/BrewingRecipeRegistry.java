@@ -2,11 +2,9 @@
 // stand's work: each bottle that a recipe takes with the ingredient becomes the recipe's output.
 package net.minecraftforge.common.brewing;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class BrewingRecipeRegistry {
@@ -14,10 +12,6 @@ public class BrewingRecipeRegistry {
 
 	public static boolean addRecipe(IBrewingRecipe recipe) {
 		return recipes.add(recipe);
-	}
-
-	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(recipes);
 	}
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
@@ -29,13 +23,5 @@ public class BrewingRecipeRegistry {
 				return output;
 		}
 		return ItemStack.f_41583_;
-	}
-
-	public static void brewPotions(NonNullList<ItemStack> inputs, ItemStack ingredient, int[] inputIndexes) {
-		for (int i : inputIndexes) {
-			ItemStack output = getOutput(inputs.get(i), ingredient);
-			if (!output.m_41619_())
-				inputs.set(i, output);
-		}
 	}
 }

@@ -1,19 +1,10 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent (the host, not rebuilt).
+// Stand-in for Forge's RegisterCapabilitiesEvent (the host, not rebuilt): a capability is known by its token, so
+// registering one keeps nothing.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class RegisterCapabilitiesEvent extends Event {
-	private final List<Class<?>> registered = new ArrayList<>();
-
 	public <T> void register(Class<T> type) {
-		registered.add(type);
-	}
-
-	public List<Class<?>> getRegistered() {
-		return registered;
 	}
 }

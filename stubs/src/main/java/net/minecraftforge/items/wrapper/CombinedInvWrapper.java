@@ -44,13 +44,6 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int[] local = {slot};
-		int index = handlerIndex(local);
-		return index < 0 ? stack : itemHandler[index].insertItem(local[0], stack, simulate);
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int[] local = {slot};
 		int index = handlerIndex(local);

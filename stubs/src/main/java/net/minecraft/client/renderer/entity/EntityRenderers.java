@@ -13,7 +13,6 @@ import java.util.Map;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
-	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
 	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 		PROVIDERS.put(type, provider);
@@ -25,10 +24,6 @@ public class EntityRenderers {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(modelSet));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelSet);
-		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-	}
-
-	public static EntityRenderer<?> getRenderer(EntityType<?> type) {
-		return RENDERERS.get(type);
+		PROVIDERS.forEach((type, provider) -> provider.create(context));
 	}
 }

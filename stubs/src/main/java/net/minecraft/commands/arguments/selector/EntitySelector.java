@@ -20,10 +20,6 @@ public class EntitySelector {
 		this.selector = selector;
 	}
 
-	public boolean includesEntities() {
-		return selector.equals("@e") || selector.equals("@s");
-	}
-
 	public boolean allowsMany() {
 		return selector.equals("@e") || selector.equals("@a");
 	}

@@ -63,10 +63,6 @@ public class Inventory implements net.minecraft.world.Container {
 		changes++;
 	}
 
-	public int m_36072_() {
-		return changes;
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> list : java.util.List.of(f_35974_, f_35975_, f_35976_))
 			for (ItemStack s : list)

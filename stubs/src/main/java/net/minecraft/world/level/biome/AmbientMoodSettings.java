@@ -15,12 +15,4 @@ public class AmbientMoodSettings {
 		this.blockSearchExtent = blockSearchExtent;
 		this.soundPositionOffset = soundPositionOffset;
 	}
-
-	public SoundEvent m_47929_() {
-		return soundEvent;
-	}
-
-	public int m_47932_() {
-		return tickDelay;
-	}
 }

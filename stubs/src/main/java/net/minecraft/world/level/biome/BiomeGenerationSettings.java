@@ -15,18 +15,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	public List<List<Holder<PlacedFeature>>> m_47818_() {
-		return features;
-	}
-
-	public boolean m_224175_(PlacedFeature feature) {
-		for (List<Holder<PlacedFeature>> step : features)
-			for (Holder<PlacedFeature> holder : step)
-				if (holder.m_203334_() == feature)
-					return true;
-		return false;
-	}
-
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 

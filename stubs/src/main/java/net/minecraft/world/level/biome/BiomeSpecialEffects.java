@@ -26,38 +26,6 @@ public class BiomeSpecialEffects {
 		this.backgroundMusic = Optional.ofNullable(builder.backgroundMusic);
 	}
 
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	public int m_47975_() {
-		return waterFogColor;
-	}
-
-	public int m_47978_() {
-		return skyColor;
-	}
-
-	public Optional<Integer> m_47981_() {
-		return foliageColor;
-	}
-
-	public Optional<Integer> m_47984_() {
-		return grassColor;
-	}
-
-	public Optional<AmbientMoodSettings> m_47990_() {
-		return ambientMood;
-	}
-
-	public Optional<Music> m_47996_() {
-		return backgroundMusic;
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;

@@ -99,11 +99,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
-		return state.m_60724_(new LootContext.Builder(level).origin(pos).blockEntity(blockEntity));
+		return state.m_60724_(new LootContext.Builder(level));
 	}
 
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
-		return state.m_60724_(new LootContext.Builder(level).origin(pos).blockEntity(blockEntity).thisEntity(entity).tool(tool));
+		return state.m_60724_(new LootContext.Builder(level));
 	}
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {

@@ -59,10 +59,6 @@ public final class Material {
 		return replaceable;
 	}
 
-	public boolean m_76337_() {
-		return solidBlocking;
-	}
-
 	public MaterialColor m_76339_() {
 		return MaterialColor.f_76398_;
 	}

@@ -28,13 +28,4 @@ public class DimensionDataStorage {
 		}
 		return (T) data;
 	}
-
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_()) {
-				store.put(name, data.m_7176_(new CompoundTag()));
-				data.m_77760_(false);
-			}
-		});
-	}
 }

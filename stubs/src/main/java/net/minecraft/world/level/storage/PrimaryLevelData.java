@@ -39,10 +39,6 @@ public class PrimaryLevelData implements LevelData {
 		return raining;
 	}
 
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
-	}
-
 	@Override
 	public Difficulty m_5472_() {
 		return difficulty;

@@ -13,8 +13,4 @@ public class AnimationBuilder {
 		loopTypes.add(loopType);
 		return this;
 	}
-
-	public AnimationBuilder addAnimation(String animationName) {
-		return addAnimation(animationName, null);
-	}
 }

@@ -2,8 +2,6 @@
 package software.bernie.geckolib3.core.builder;
 
 public interface ILoopType {
-	boolean isRepeatingAfterEnd();
-
 	enum EDefaultLoopTypes implements ILoopType {
 		LOOP(true), PLAY_ONCE, HOLD_ON_LAST_FRAME;
 
@@ -15,11 +13,6 @@ public interface ILoopType {
 
 		EDefaultLoopTypes() {
 			this(false);
-		}
-
-		@Override
-		public boolean isRepeatingAfterEnd() {
-			return looping;
 		}
 	}
 }

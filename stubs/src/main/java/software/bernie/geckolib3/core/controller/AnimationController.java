@@ -29,12 +29,6 @@ public class AnimationController<T extends IAnimatable> {
 		this.currentAnimation = builder;
 	}
 
-	// One frame: the predicate is asked what to play.
-	public PlayState process(AnimationEvent<T> event) {
-		event.setController(this);
-		return predicate.test(event);
-	}
-
 	public interface IAnimationPredicate<P extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);
 	}

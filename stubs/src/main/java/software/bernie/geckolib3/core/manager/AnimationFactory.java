@@ -14,12 +14,4 @@ public class AnimationFactory {
 	public AnimationFactory(IAnimatable animatable) {
 		this.animatable = animatable;
 	}
-
-	public AnimationData getOrCreateAnimationData(int uniqueID) {
-		return animationDataMap.computeIfAbsent(uniqueID, id -> {
-			AnimationData data = new AnimationData();
-			animatable.registerControllers(data);
-			return data;
-		});
-	}
 }

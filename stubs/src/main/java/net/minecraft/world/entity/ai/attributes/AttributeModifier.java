@@ -21,10 +21,6 @@ public class AttributeModifier {
 		this(id, () -> name, amount, operation);
 	}
 
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), () -> name, amount, operation);
-	}
-
 	public UUID m_22209_() {
 		return id;
 	}

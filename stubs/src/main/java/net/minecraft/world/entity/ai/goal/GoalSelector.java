@@ -15,14 +15,6 @@ public class GoalSelector {
 		goals.add(new WrappedGoal(priority, goal));
 	}
 
-	public List<Goal> getRunningGoals() {
-		List<Goal> running = new ArrayList<>();
-		for (WrappedGoal wrapped : goals)
-			if (wrapped.running)
-				running.add(wrapped.goal);
-		return running;
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal wrapped : goals)
 			if (wrapped.running && !wrapped.goal.m_8045_())

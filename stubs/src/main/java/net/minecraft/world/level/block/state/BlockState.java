@@ -131,10 +131,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		f_61112_.m_7892_(this, level, pos, entity);
 	}
 
-	public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
-		return f_61112_.m_8133_(this, level, pos, id, param);
-	}
-
 	public List<ItemStack> m_60724_(LootContext.Builder builder) {
 		return f_61112_.m_7381_(this, builder);
 	}

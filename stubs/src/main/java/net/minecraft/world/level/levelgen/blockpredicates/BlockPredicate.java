@@ -32,8 +32,4 @@ public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 	static BlockPredicate m_190399_(BlockState state, BlockPos offset) {
 		return (level, pos) -> state.m_60710_(level, pos.m_121955_(offset));
 	}
-
-	static BlockPredicate m_190434_(BlockPos offset) {
-		return (level, pos) -> !level.m_151570_(pos.m_121955_(offset));
-	}
 }

@@ -14,8 +14,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-import java.util.Optional;
-
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = register("tree", new TreeFeature());
 	public static final Feature<RandomPatchConfiguration> f_65763_ = register("random_patch", new RandomPatchFeature(RandomPatchConfiguration.f_67902_));
@@ -37,7 +35,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 
 	// Places the feature with the given settings at a position (the game's /place feature does this).
 	public boolean place(FC config, WorldGenLevel level, RandomSource random, BlockPos origin) {
-		return m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, random, origin, config));
+		return m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -12,15 +12,9 @@ import java.util.List;
 import java.util.stream.Stream;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
-
 	// Places on request (the game's /place command): the modifiers give the positions, the feature is tried at each.
 	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {
-		return placeWithContext(new PlacementContext(level, java.util.Optional.empty()), random, origin);
-	}
-
-	// Places as generation does, where the biome lists this feature.
-	public boolean placeWithBiomeCheck(WorldGenLevel level, RandomSource random, BlockPos origin) {
-		return placeWithContext(new PlacementContext(level, java.util.Optional.of(this)), random, origin);
+		return placeWithContext(new PlacementContext(level), random, origin);
 	}
 
 	private boolean placeWithContext(PlacementContext context, RandomSource random, BlockPos origin) {

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's PlacementContext (the host, not rebuilt): the level and the placed feature that placement
-// modifiers work for.
+// Stand-in for Minecraft's PlacementContext (the host, not rebuilt): the level that placement modifiers work in.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-import java.util.Optional;
-
 public class PlacementContext {
 	private final WorldGenLevel level;
-	private final Optional<PlacedFeature> topFeature;
 
-	public PlacementContext(WorldGenLevel level, Optional<PlacedFeature> topFeature) {
+	public PlacementContext(WorldGenLevel level) {
 		this.level = level;
-		this.topFeature = topFeature;
 	}
 
 	public WorldGenLevel m_191831_() {
@@ -26,9 +21,5 @@ public class PlacementContext {
 
 	public int m_191825_() {
 		return level.m_141937_();
-	}
-
-	public Optional<PlacedFeature> m_191829_() {
-		return topFeature;
 	}
 }

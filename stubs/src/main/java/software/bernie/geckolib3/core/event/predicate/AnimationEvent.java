@@ -1,18 +1,13 @@
 // Stand-in for GeckoLib's AnimationEvent (the host, not rebuilt): what a controller's predicate is told each frame.
+// Nothing renders here, so no frame makes one; the mod's predicates only read it.
 package software.bernie.geckolib3.core.event.predicate;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	private final boolean moving;
+	private boolean moving;
 	private AnimationController<T> controller;
-
-	public AnimationEvent(T animatable, boolean moving) {
-		this.animatable = animatable;
-		this.moving = moving;
-	}
 
 	public boolean isMoving() {
 		return moving;
@@ -20,9 +15,5 @@ public class AnimationEvent<T extends IAnimatable> {
 
 	public AnimationController<T> getController() {
 		return controller;
-	}
-
-	public void setController(AnimationController<T> controller) {
-		this.controller = controller;
 	}
 }

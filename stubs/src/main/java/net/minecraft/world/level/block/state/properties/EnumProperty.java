@@ -6,7 +6,6 @@ import net.minecraft.util.StringRepresentable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Predicate;
 
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
@@ -32,18 +31,5 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String m_6940_(T value) {
-		return value.m_7912_();
-	}
-
-	@Override
-	public Optional<T> m_6215_(String value) {
-		for (T t : values)
-			if (t.m_7912_().equals(value))
-				return Optional.of(t);
-		return Optional.empty();
 	}
 }
