@@ -140,7 +140,7 @@ class BlockAbilitiesTest {
 		assertEquals(2, steve.m_20184_().f_82480_);
 		steve.m_21195_(MobEffects.f_19620_);
 		set(POS, HeartbenderModBlocks.LIFTRE.get());
-		ItemStack tool = new ItemStack(Items.f_42388_);
+		ItemStack tool = new ItemStack(Items.f_42383_);
 		tool.m_41663_(Enchantments.f_44985_, 1);
 		steve.m_21008_(InteractionHand.MAIN_HAND, tool);
 		steve.f_8941_.m_9280_(POS);
@@ -174,13 +174,13 @@ class BlockAbilitiesTest {
 	void enhancingTableSpendsFiveLevelsOnAnEnchantableItemAndOneOnAnEmptyHand() {
 		set(POS, HeartbenderModBlocks.ENHANCING_TABLE.get());
 		steve.f_36078_ = 10;
-		rightClick(POS, new ItemStack(Items.f_42388_));
+		rightClick(POS, new ItemStack(Items.f_42383_));
 		assertEquals(5, steve.f_36078_);
 		assertEquals(3, level.m_8055_(POS).m_61143_(EnhancingTableBlock.ANIMATION));
 		// each of the table's five rolls for a fresh sword may miss: about two swords in three come out enchanted
 		for (int i = 0; i < 10 && !steve.m_21205_().m_41793_(); i++) {
 			steve.f_36078_ = 5;
-			rightClick(POS, new ItemStack(Items.f_42388_));
+			rightClick(POS, new ItemStack(Items.f_42383_));
 		}
 		assertTrue(steve.m_21205_().m_41793_());
 		steve.f_36078_ = 5;
@@ -192,7 +192,7 @@ class BlockAbilitiesTest {
 	void enhancingTableRefusesAnItemWithoutFiveLevelsAndAnEmptyHandWithoutOne() {
 		set(POS, HeartbenderModBlocks.ENHANCING_TABLE.get());
 		steve.f_36078_ = 4;
-		ItemStack sword = new ItemStack(Items.f_42388_);
+		ItemStack sword = new ItemStack(Items.f_42383_);
 		rightClick(POS, sword);
 		assertEquals(4, steve.f_36078_);
 		assertFalse(sword.m_41793_());

@@ -141,9 +141,9 @@ class EffectsTest {
 		assertEquals(HeartbenderModPotions.INTENSE_SCRAMBLING.get(), PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(scrambling, new ItemStack(Items.f_42525_))));
 		assertEquals(HeartbenderModPotions.WORRY_POTION.get(), PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43600_), new ItemStack(Items.f_42588_))));
 		assertEquals(HeartbenderModPotions.BOTTLE_O_MILK.get(), PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(scrambling, new ItemStack(Items.f_42455_))));
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43599_), new ItemStack(HeartbenderModItems.MEAT.get())).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43600_), new ItemStack(HeartbenderModItems.MEAT.get())).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43602_), new ItemStack(Items.f_42451_)).m_41619_());
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42736_, Potions.f_43599_), new ItemStack(Items.f_42455_)).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42736_, Potions.f_43600_), new ItemStack(Items.f_42455_)).m_41619_());
 	}
 
 	@Test

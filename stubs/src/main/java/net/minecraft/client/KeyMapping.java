@@ -41,10 +41,6 @@ public class KeyMapping {
 				mapping.m_7249_(down);
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean down) {
 		this.isDown = down;
 	}

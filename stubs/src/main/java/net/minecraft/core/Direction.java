@@ -34,11 +34,6 @@ public enum Direction implements StringRepresentable {
 		return z;
 	}
 
-	@Override
-	public String m_7912_() {
-		return name;
-	}
-
 	public Axis m_122434_() {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
@@ -101,11 +96,6 @@ public enum Direction implements StringRepresentable {
 
 		public boolean m_122478_() {
 			return this != Y;
-		}
-
-		@Override
-		public String m_7912_() {
-			return name;
 		}
 
 		@Override

@@ -31,12 +31,6 @@ public interface Container {
 		return taken;
 	}
 
-	default ItemStack m_8016_(int index) {
-		ItemStack stack = m_8020_(index);
-		m_6836_(index, ItemStack.f_41583_);
-		return stack;
-	}
-
 	default int m_6893_() {
 		return 64;
 	}
@@ -50,10 +44,5 @@ public interface Container {
 
 	default boolean m_7013_(int index, ItemStack stack) {
 		return true;
-	}
-
-	default void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 }

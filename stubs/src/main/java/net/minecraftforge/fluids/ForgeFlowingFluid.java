@@ -31,11 +31,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	@Override
 	public Fluid m_5615_() {
 		return flowing.get();
 	}
@@ -55,15 +50,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		if (block == null)
 			return Blocks.f_50016_.m_49966_();
 		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state));
-	}
-
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == still.get() || fluid == flowing.get();
-	}
-
-	protected float m_6752_() {
-		return explosionResistance;
 	}
 
 	public static class Properties {

@@ -117,7 +117,7 @@ class MenusTest {
 		assertTrue(steve.m_150109_().f_35974_.get(1).m_41619_());
 		// the wares cannot be taken, and they go when the screen closes; the copper paid in stays with the trader
 		screen.clickSlot(3, 0, false);
-		assertTrue(steve.f_36096_.m_142621_().m_41619_());
+		assertFalse(slot(3).m_41619_());
 		client.pressKey(256);
 		assertTrue(client.f_91080_ == null && traderInventory().getStackInSlot(3).m_41619_() && traderInventory().getStackInSlot(5).m_41619_());
 		assertEquals(63, traderInventory().getStackInSlot(2).m_41613_());

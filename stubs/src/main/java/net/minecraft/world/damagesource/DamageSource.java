@@ -8,7 +8,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Explosion;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_().m_19383_();
 	public static final DamageSource f_19308_ = new DamageSource("lava").m_19383_();

@@ -46,14 +46,6 @@ public class MobEffect {
 		return key == null ? "effect.unregistered" : "effect." + key.m_135827_() + "." + key.m_135815_();
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), this::toString, amount, operation));
 		return this;

@@ -41,7 +41,6 @@ public class MobEffects {
 	public static final MobEffect f_19621_ = register("luck", new VanillaEffect(MobEffectCategory.BENEFICIAL).m_19472_(Attributes.f_22286_, "03C3C89D-7037-4B42-869F-B146BCB64D2E", 1.0D, AttributeModifier.Operation.ADDITION));
 	public static final MobEffect f_19590_ = register("unluck", new VanillaEffect(MobEffectCategory.HARMFUL).m_19472_(Attributes.f_22286_, "CC5AF142-2BD2-4215-B636-2605AED11727", -1.0D, AttributeModifier.Operation.ADDITION));
 	public static final MobEffect f_19591_ = register("slow_falling", new VanillaEffect(MobEffectCategory.BENEFICIAL));
-	public static final MobEffect f_19592_ = register("conduit_power", new VanillaEffect(MobEffectCategory.BENEFICIAL));
 	public static final MobEffect f_19593_ = register("dolphins_grace", new VanillaEffect(MobEffectCategory.BENEFICIAL));
 	public static final MobEffect f_19594_ = register("bad_omen", new VanillaEffect(MobEffectCategory.NEUTRAL));
 	public static final MobEffect f_19595_ = register("hero_of_the_village", new VanillaEffect(MobEffectCategory.BENEFICIAL));

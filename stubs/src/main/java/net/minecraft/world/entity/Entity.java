@@ -86,10 +86,6 @@ public class Entity {
 	protected void m_8097_() {
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> result = provider.getCapability(cap, side);
@@ -101,10 +97,6 @@ public class Entity {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
-	}
-
-	public List<ICapabilityProvider> getCapabilityProviders() {
-		return capabilities;
 	}
 
 	public void revive() {
@@ -211,10 +203,6 @@ public class Entity {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	public float m_6080_() {
-		return 0.0F;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -315,10 +303,6 @@ public class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
 	}
@@ -329,10 +313,6 @@ public class Entity {
 
 	public boolean m_20147_() {
 		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean m_6673_(DamageSource source) {
@@ -353,10 +333,6 @@ public class Entity {
 
 	public int m_146888_() {
 		return ticksFrozen;
-	}
-
-	public void m_146917_(int ticks) {
-		ticksFrozen = ticks;
 	}
 
 	public boolean m_5825_() {

@@ -65,10 +65,6 @@ public class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -419,11 +415,6 @@ public class LivingEntity extends Entity {
 		this.yHeadRot = yHeadRot;
 	}
 
-	@Override
-	public float m_6080_() {
-		return yHeadRot;
-	}
-
 	// Effects: each ticks, acts when its tick comes, and ends when it runs out.
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
@@ -488,10 +479,6 @@ public class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems[slot.m_20749_()] : armorItems[slot.m_20749_()];
 	}
@@ -501,10 +488,6 @@ public class LivingEntity extends Entity {
 			handItems[slot.m_20749_()] = stack;
 		else
 			armorItems[slot.m_20749_()] = stack;
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
 
 	public ItemStack m_21205_() {

@@ -36,24 +36,12 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
 	}
 
 	public void m_6877_(Player player) {

@@ -25,12 +25,6 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public ItemStack m_40787_() {
-		if (iconItemStack.m_41619_())
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
-
 	public Component m_40786_() {
 		return Component.m_237115_("itemGroup." + langId);
 	}

@@ -42,10 +42,6 @@ public abstract class Screen extends GuiComponent {
 		return widget;
 	}
 
-	public List<AbstractWidget> getWidgets() {
-		return renderables;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : new ArrayList<>(renderables))
 			widget.m_6305_(poseStack, mouseX, mouseY, partialTick);

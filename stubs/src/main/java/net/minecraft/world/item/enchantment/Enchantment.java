@@ -34,10 +34,6 @@ public abstract class Enchantment {
 		return map;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
 	public int m_44702_() {
 		return 1;
 	}
@@ -68,10 +64,6 @@ public abstract class Enchantment {
 
 	protected boolean m_5975_(Enchantment other) {
 		return this != other;
-	}
-
-	public boolean m_6081_(ItemStack stack) {
-		return canApplyAtEnchantingTable(stack);
 	}
 
 	public boolean m_6591_() {

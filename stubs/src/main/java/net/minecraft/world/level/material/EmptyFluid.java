@@ -34,9 +34,4 @@ public class EmptyFluid extends Fluid {
 	protected boolean m_6759_() {
 		return true;
 	}
-
-	@Override
-	public FluidType getFluidType() {
-		return EMPTY_TYPE;
-	}
 }

@@ -5,7 +5,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76107_;
@@ -37,13 +36,7 @@ public abstract class Fluid {
 
 	protected abstract BlockState m_5804_(FluidState state);
 
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
-
 	protected boolean m_6759_() {
 		return false;
 	}
-
-	public abstract FluidType getFluidType();
 }

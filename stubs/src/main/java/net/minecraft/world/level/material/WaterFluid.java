@@ -34,16 +34,6 @@ public abstract class WaterFluid extends FlowingFluid {
 		return Blocks.f_49990_.m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state));
 	}
 
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == Fluids.f_76193_ || fluid == Fluids.f_76192_;
-	}
-
-	@Override
-	public FluidType getFluidType() {
-		return TYPE;
-	}
-
 	public static class Source extends WaterFluid {
 		@Override
 		public int m_7430_(FluidState state) {

@@ -149,10 +149,6 @@ public abstract class BlockBehaviour {
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
-	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
