@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 	private static final float[] shaderColor = {1.0F, 1.0F, 1.0F, 1.0F};
-	private static boolean blend;
 
 	public static void m_157456_(int slot, ResourceLocation texture) {
 		shaderTextures[slot] = texture;
@@ -21,11 +20,9 @@ public class RenderSystem {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {

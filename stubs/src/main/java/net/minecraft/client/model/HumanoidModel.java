@@ -13,8 +13,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	protected final ModelPart head;
 	protected final ModelPart hat;
 	protected final ModelPart body;
-	protected final ModelPart rightArm;
-	protected final ModelPart leftArm;
 	protected final ModelPart rightLeg;
 	protected final ModelPart leftLeg;
 
@@ -22,8 +20,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.head = root.m_171324_("head");
 		this.hat = root.m_171324_("hat");
 		this.body = root.m_171324_("body");
-		this.rightArm = root.m_171324_("right_arm");
-		this.leftArm = root.m_171324_("left_arm");
 		this.rightLeg = root.m_171324_("right_leg");
 		this.leftLeg = root.m_171324_("left_leg");
 	}

@@ -5,9 +5,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	private ItemStack itemActivationItem;
 
 	public void m_109113_(ItemStack stack) {
-		this.itemActivationItem = stack;
 	}
 }

@@ -61,7 +61,6 @@ public class Entity {
 	private boolean sprinting;
 	private boolean silent;
 	private Component customName;
-	private boolean customNameVisible;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final int id = ENTITY_COUNTER.incrementAndGet();
@@ -132,7 +131,6 @@ public class Entity {
 	}
 
 	public void m_20340_(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	public MinecraftServer m_20194_() {

@@ -43,12 +43,9 @@ public class LivingEntity extends Entity {
 	public float f_20884_;
 	private float yHeadRot;
 	public float f_20886_;
-	private boolean swinging;
-	private InteractionHand swingingArm;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	private Player lastHurtByPlayer;
-	private LivingEntity lastHurtMob;
 	private int arrowCount;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
@@ -126,8 +123,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21335_(Entity entity) {
-		if (entity instanceof LivingEntity living)
-			lastHurtMob = living;
 	}
 
 	public int m_21234_() {
@@ -244,8 +239,6 @@ public class LivingEntity extends Entity {
 		ItemStack held = m_21120_(hand);
 		if (!held.m_41619_() && held.m_41720_().onEntitySwing(held, this))
 			return;
-		swinging = true;
-		swingingArm = hand;
 	}
 
 	public void m_21190_(InteractionHand hand) {

@@ -26,7 +26,6 @@ public class Mob extends LivingEntity {
 	private final PathNavigation navigation;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -70,7 +69,6 @@ public class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -16,7 +16,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40754_ = new Vanilla("search", () -> new ItemStack(Items.f_42522_));
 	public static final CreativeModeTab f_40755_ = new Vanilla("food", () -> new ItemStack(Items.f_42410_));
 	private final String langId;
-	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
 		this.langId = label;

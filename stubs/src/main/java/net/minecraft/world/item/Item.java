@@ -42,7 +42,6 @@ public class Item implements ItemLike {
 	protected final CreativeModeTab f_41377_;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
@@ -51,7 +50,6 @@ public class Item implements ItemLike {
 		this.f_41377_ = properties.category;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.isFireResistant;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 

@@ -43,7 +43,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation("the_end"));
 	private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
-	private static final float[] MOON_BRIGHTNESS_PER_PHASE = {1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F};
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
 	private final boolean isClientSide;
@@ -107,8 +106,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		long dayTime = m_46468_();
-		return new DifficultyInstance(m_46791_(), dayTime, 0L, MOON_BRIGHTNESS_PER_PHASE[(int) (dayTime / 24000L % 8L + 8L) % 8]);
+		return new DifficultyInstance();
 	}
 
 	// Day in a level with a sky: from sunrise (time 23000) to nightfall (time 13000).

@@ -5,12 +5,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-	private final MobEffect suspiciousStewEffect;
-	private final int effectDuration;
 
 	public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = effect.m_8093_() ? seconds : seconds * 20;
 	}
 }

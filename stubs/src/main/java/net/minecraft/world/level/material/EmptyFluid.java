@@ -5,10 +5,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fluids.FluidType;
 
 public class EmptyFluid extends Fluid {
-	private static final FluidType EMPTY_TYPE = new FluidType(FluidType.Properties.create());
 
 	@Override
 	public Item m_6859_() {

@@ -12,7 +12,6 @@ public class AnimationController<T extends IAnimatable> {
 	private final String name;
 	private final float transitionLengthTicks;
 	private final IAnimationPredicate<T> predicate;
-	private AnimationBuilder currentAnimation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
 		this.animatable = animatable;
@@ -26,7 +25,6 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public void setAnimation(AnimationBuilder builder) {
-		this.currentAnimation = builder;
 	}
 
 	public interface IAnimationPredicate<P extends IAnimatable> {
