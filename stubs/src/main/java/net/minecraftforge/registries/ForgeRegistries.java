@@ -41,7 +41,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = add(new ForgeRegistry<>("painting_variant", null, null));
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = add(new ForgeRegistry<>("menu", null, null));
 	public static final IForgeRegistry<Feature<?>> FEATURES = add(new ForgeRegistry<>("worldgen/feature", vanilla("net.minecraft.world.level.levelgen.feature.Feature"), null));
-	public static final IForgeRegistry<Biome> BIOMES = add(new ForgeRegistry<>("worldgen/biome", vanilla("net.minecraft.world.level.biome.Biomes"), null));
+	public static final IForgeRegistry<Biome> BIOMES = add(new ForgeRegistry<>("worldgen/biome", null, null));
 	static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType<?>> TREE_DECORATOR_TYPES = add(new ForgeRegistry<>("worldgen/tree_decorator_type", null, null));
 
 	public static class Keys {
