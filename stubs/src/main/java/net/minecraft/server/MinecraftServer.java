@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's server (the host, not rebuilt): its levels (the vanilla three and the dimensions that the
-// loaded mods' data declares), players, commands, game rules and tick. What it prints goes to its log.
+// loaded mods' data declares), players, commands, game rules and tick. What it prints goes to its log listener.
 package net.minecraft.server;
 
 import net.minecraft.client.Minecraft;
@@ -33,7 +33,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final List<String> log = new ArrayList<>();
 	private Consumer<String> logListener = s -> {
 	};
 	private int tickCount;
@@ -55,7 +54,6 @@ public class MinecraftServer {
 	}
 
 	public void log(String line) {
-		log.add(line);
 		logListener.accept(line);
 	}
 
