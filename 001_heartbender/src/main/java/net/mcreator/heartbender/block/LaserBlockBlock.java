@@ -146,62 +146,62 @@ public class LaserBlockBlock extends DirectionalBlock implements EntityBlock {
 			if (state.m_61143_(FACING) == Direction.NORTH) {
 				BlockPos chainPos = new BlockPos(i + 0, j + 0, k + zipp);
 				zipp = zipp + 1;
-				if (worldIn.m_8055_(new BlockPos(i, j, k + zipp)).m_60734_() instanceof DiodeBlock) {
+				if (worldIn.m_8055_(chainPos).m_60734_() instanceof DiodeBlock) {
 					worldIn.m_7731_(chainPos,
-							(BlockState) worldIn.m_8055_(new BlockPos(i, j, k + zipp)).m_61124_(POWERED, true), 2);
-					worldIn.m_46672_(new BlockPos(i, j, k + zipp),
-							worldIn.m_8055_(new BlockPos(i, j, k + zipp)).m_60734_());
+							(BlockState) worldIn.m_8055_(chainPos).m_61124_(POWERED, true), 2);
+					worldIn.m_46672_(chainPos,
+							worldIn.m_8055_(chainPos).m_60734_());
 				}
 			}
 			if (state.m_61143_(FACING) == Direction.SOUTH) {
 				BlockPos chainPos = new BlockPos(i, j, k - zipp);
 				zipp = zipp + 1;
-				if (worldIn.m_8055_(new BlockPos(i, j, k - zipp)).m_60734_() instanceof DiodeBlock) {
+				if (worldIn.m_8055_(chainPos).m_60734_() instanceof DiodeBlock) {
 					worldIn.m_7731_(chainPos,
-							(BlockState) worldIn.m_8055_(new BlockPos(i, j, k - zipp)).m_61124_(POWERED, true), 2);
-					worldIn.m_46672_(new BlockPos(i, j, k - zipp),
-							worldIn.m_8055_(new BlockPos(i, j, k - zipp)).m_60734_());
+							(BlockState) worldIn.m_8055_(chainPos).m_61124_(POWERED, true), 2);
+					worldIn.m_46672_(chainPos,
+							worldIn.m_8055_(chainPos).m_60734_());
 				}
 			}
 			if (state.m_61143_(FACING) == Direction.EAST) {
-				BlockPos chainPos = new BlockPos(i + zipp, j, k);
+				BlockPos chainPos = new BlockPos(i - zipp, j, k);
 				zipp = zipp + 1;
-				if (worldIn.m_8055_(new BlockPos(i + zipp, j, k)).m_60734_() instanceof DiodeBlock) {
+				if (worldIn.m_8055_(chainPos).m_60734_() instanceof DiodeBlock) {
 					worldIn.m_7731_(chainPos,
-							(BlockState) worldIn.m_8055_(new BlockPos(i + zipp, j, k)).m_61124_(POWERED, true), 2);
-					worldIn.m_46672_(new BlockPos(i + zipp, j, k),
-							worldIn.m_8055_(new BlockPos(i + zipp, j, k)).m_60734_());
+							(BlockState) worldIn.m_8055_(chainPos).m_61124_(POWERED, true), 2);
+					worldIn.m_46672_(chainPos,
+							worldIn.m_8055_(chainPos).m_60734_());
 				}
 			}
 			if (state.m_61143_(FACING) == Direction.WEST) {
-				BlockPos chainPos = new BlockPos(i - zipp, j, k);
+				BlockPos chainPos = new BlockPos(i + zipp, j, k);
 				zipp = zipp + 1;
-				if (worldIn.m_8055_(new BlockPos(i - zipp, j, k)).m_60734_() instanceof DiodeBlock) {
+				if (worldIn.m_8055_(chainPos).m_60734_() instanceof DiodeBlock) {
 					worldIn.m_7731_(chainPos,
-							(BlockState) worldIn.m_8055_(new BlockPos(i - zipp, j, k)).m_61124_(POWERED, true), 2);
-					worldIn.m_46672_(new BlockPos(i - zipp, j, k),
-							worldIn.m_8055_(new BlockPos(i - zipp, j, k)).m_60734_());
+							(BlockState) worldIn.m_8055_(chainPos).m_61124_(POWERED, true), 2);
+					worldIn.m_46672_(chainPos,
+							worldIn.m_8055_(chainPos).m_60734_());
 				}
 			}
 			if (state.m_61143_(FACING) == Direction.UP) {
 				BlockPos chainPos = new BlockPos(i, j + zipp, k);
 				zipp = zipp + 1;
-				if (worldIn.m_8055_(new BlockPos(i, j + zipp, k)).m_60734_() instanceof DiodeBlock) {
+				if (worldIn.m_8055_(chainPos).m_60734_() instanceof DiodeBlock) {
 					worldIn.m_7731_(chainPos,
-							(BlockState) worldIn.m_8055_(new BlockPos(i, j + zipp, k)).m_61124_(POWERED, true), 2);
-					worldIn.m_46672_(new BlockPos(i, j + zipp, k),
-							worldIn.m_8055_(new BlockPos(i, j + zipp, k)).m_60734_());
+							(BlockState) worldIn.m_8055_(chainPos).m_61124_(POWERED, true), 2);
+					worldIn.m_46672_(chainPos,
+							worldIn.m_8055_(chainPos).m_60734_());
 				}
 			}
 			if (state.m_61143_(FACING) == Direction.DOWN) {
 				BlockPos chainPos = new BlockPos(i, j - zipp, k);
 				zipp = zipp + 1;
 				if (chainPos.m_123342_() - zipp > -64) {
-					if (worldIn.m_8055_(new BlockPos(i, j - zipp, k)).m_60734_() instanceof DiodeBlock) {
+					if (worldIn.m_8055_(chainPos).m_60734_() instanceof DiodeBlock) {
 						worldIn.m_7731_(chainPos,
-								(BlockState) worldIn.m_8055_(new BlockPos(i, j - zipp, k)).m_61124_(POWERED, true), 2);
-						worldIn.m_46672_(new BlockPos(i, j - zipp, k),
-								worldIn.m_8055_(new BlockPos(i, j - zipp, k)).m_60734_());
+								(BlockState) worldIn.m_8055_(chainPos).m_61124_(POWERED, true), 2);
+						worldIn.m_46672_(chainPos,
+								worldIn.m_8055_(chainPos).m_60734_());
 					}
 				}
 			}
@@ -335,7 +335,7 @@ public class LaserBlockBlock extends DirectionalBlock implements EntityBlock {
 	public boolean shouldPrioritize(BlockGetter worldIn, BlockPos pos, BlockState state) {
 		Direction direction = ((Direction) state.m_61143_(FACING)).m_122424_();
 		BlockState blockstate = worldIn.m_8055_(pos.m_121945_(direction));
-		return isDiode(blockstate) && blockstate.m_61143_(FACING) != direction;
+		return isDiode(blockstate) && blockstate.m_61143_(DiodeBlock.f_54117_) != direction;
 	}
 
 	@Override
