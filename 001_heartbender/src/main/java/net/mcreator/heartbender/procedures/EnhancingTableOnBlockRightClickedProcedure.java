@@ -62,7 +62,8 @@ public class EnhancingTableOnBlockRightClickedProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 15, 2, 2, 2, 0);
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41792_()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41792_()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(),
@@ -78,7 +79,8 @@ public class EnhancingTableOnBlockRightClickedProcedure {
 							}
 						}
 					} else {
-						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
+						int _enhanceRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+						if (_enhanceRoll == 1) {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem) {
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 2);
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -105,7 +107,7 @@ public class EnhancingTableOnBlockRightClickedProcedure {
 										.m_41663_(HeartbenderModEnchantments.COUNTERING.get(), 2);
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 							}
-						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 2) {
+						} else if (_enhanceRoll == 2) {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem) {
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 3);
 							} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
@@ -135,7 +137,7 @@ public class EnhancingTableOnBlockRightClickedProcedure {
 										.m_41663_(HeartbenderModEnchantments.CURSE_OF_FRAGILITY.get(), 3);
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 3);
 							}
-						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 3) {
+						} else if (_enhanceRoll == 3) {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem) {
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 1);
 							} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
@@ -160,7 +162,7 @@ public class EnhancingTableOnBlockRightClickedProcedure {
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.m_41663_(HeartbenderModEnchantments.CURSE_OF_FRAGILITY.get(), 3);
 							}
-						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 4) {
+						} else if (_enhanceRoll == 4) {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem) {
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.m_41663_(HeartbenderModEnchantments.RAMPAGING.get(), 2);
@@ -189,7 +191,7 @@ public class EnhancingTableOnBlockRightClickedProcedure {
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.m_41663_(HeartbenderModEnchantments.CURSE_OF_FRAGILITY.get(), 3);
 							}
-						} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5) {
+						} else if (_enhanceRoll == 5) {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem) {
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.m_41663_(HeartbenderModEnchantments.CURSE_OF_FRAGILITY.get(), 3);
@@ -243,34 +245,35 @@ public class EnhancingTableOnBlockRightClickedProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 5, 2, 2, 2, 0);
-				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
+				int _effectRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+				if (_effectRoll == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 900, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 2) {
+				} else if (_effectRoll == 2) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 900, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 3) {
+				} else if (_effectRoll == 3) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 900, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 4) {
+				} else if (_effectRoll == 4) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 900, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
+				} else if (_effectRoll == 5) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 900, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 6) {
+				} else if (_effectRoll == 6) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 900, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 7) {
+				} else if (_effectRoll == 7) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 900, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 8) {
+				} else if (_effectRoll == 8) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.FREEZE_RESIST.get(), 900, 0, true, false));
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 9) {
+				} else if (_effectRoll == 9) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 900, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 10) {
+				} else if (_effectRoll == 10) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 900, 0, true, false));
 				}
