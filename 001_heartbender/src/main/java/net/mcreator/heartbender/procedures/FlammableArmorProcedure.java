@@ -39,6 +39,21 @@ public class FlammableArmorProcedure {
 		execute(null, world, x, y, z, entity);
 	}
 
+	private static void resetArmorBase(Entity _ent) {
+		if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+			_ent.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+							_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+					"/attribute @s minecraft:generic.armor base set 0");
+			_ent.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+							_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+					"/attribute @s minecraft:generic.armor_toughness base set 0");
+		}
+	}
+
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -50,6 +65,7 @@ public class FlammableArmorProcedure {
 						.m_41720_() == HeartbenderModItems.SLIME_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == HeartbenderModItems.SLIME_ARMOR_BOOTS.get()) {
+			resetArmorBase(entity);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19614_);
 			if (entity instanceof LivingEntity _entity)
@@ -89,6 +105,7 @@ public class FlammableArmorProcedure {
 						.m_41720_() == HeartbenderModItems.STONE_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == HeartbenderModItems.STONE_ARMOR_BOOTS.get()) {
+			resetArmorBase(entity);
 			if (ArmorCheckProcedure.execute(entity)) {
 				if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76278_) {
 					if (entity instanceof LivingEntity _entity) {
@@ -142,6 +159,7 @@ public class FlammableArmorProcedure {
 						.m_41720_() == HeartbenderModItems.CRIMSON_WOOD_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == HeartbenderModItems.CRIMSON_WOOD_ARMOR_BOOTS.get()) {
+			resetArmorBase(entity);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19613_);
 			if (entity instanceof LivingEntity _entity)
@@ -169,6 +187,7 @@ public class FlammableArmorProcedure {
 						.m_41720_() == HeartbenderModItems.WARPED_WOODEN_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == HeartbenderModItems.WARPED_WOODEN_ARMOR_BOOTS.get()) {
+			resetArmorBase(entity);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
@@ -295,6 +314,7 @@ public class FlammableArmorProcedure {
 						.m_41720_() == HeartbenderModItems.CHARGED_DIAMOND_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == HeartbenderModItems.CHARGED_DIAMOND_ARMOR_BOOTS.get()) {
+			resetArmorBase(entity);
 			if (ArmorCheckProcedure.execute(entity)) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
@@ -334,6 +354,7 @@ public class FlammableArmorProcedure {
 						.m_41720_() == HeartbenderModItems.LAPIS_ARMOR_LEGGINGS.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == HeartbenderModItems.LAPIS_ARMOR_BOOTS.get()) {
+			resetArmorBase(entity);
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == HeartbenderModItems.LAPIS_ARMOR_HELMET.get()) {
 				if (entity instanceof LivingEntity _entity)
@@ -396,6 +417,7 @@ public class FlammableArmorProcedure {
 						.m_41720_() == HeartbenderModItems.STACKED_IRON_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == HeartbenderModItems.STACKED_IRON_ARMOR_BOOTS.get()) {
+			resetArmorBase(entity);
 			if (ArmorCheckProcedure.execute(entity)) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
@@ -415,6 +437,7 @@ public class FlammableArmorProcedure {
 						.m_41720_() == HeartbenderModItems.REDSTONE_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == HeartbenderModItems.REDSTONE_ARMOR_BOOTS.get()) {
+			resetArmorBase(entity);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19599_);
 			if (entity instanceof LivingEntity _entity)
@@ -446,6 +469,7 @@ public class FlammableArmorProcedure {
 						.m_41720_() == HeartbenderModItems.CACTUS_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == HeartbenderModItems.CACTUS_ARMOR_BOOTS.get()) {
+			resetArmorBase(entity);
 			if (ArmorCheckProcedure.execute(entity)) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
