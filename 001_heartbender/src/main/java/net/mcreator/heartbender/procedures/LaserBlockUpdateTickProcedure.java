@@ -30,7 +30,7 @@ public class LaserBlockUpdateTickProcedure {
 				while (ziptick < 16) {
 					BlockPos _pos = new BlockPos(x + 0, y + 0, z + ziptick);
 					BlockState _bs = world.m_8055_(_pos);
-					if (_bs.m_60734_().m_49965_().m_61081_("POWERED") instanceof BooleanProperty _BooleanProp)
+					if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _BooleanProp)
 						world.m_7731_(_pos, _bs.m_61124_(_BooleanProp, (true)), 3);
 					if (world instanceof Level _level) {
 						_level.m_46672_(new BlockPos(x, y, z + ziptick), _level.m_8055_(new BlockPos(x, y, z + ziptick)).m_60734_());
@@ -52,7 +52,7 @@ public class LaserBlockUpdateTickProcedure {
 				while (ziptick < 16) {
 					BlockPos _pos = new BlockPos(x + 0, y + 0, z - ziptick);
 					BlockState _bs = world.m_8055_(_pos);
-					if (_bs.m_60734_().m_49965_().m_61081_("POWERED") instanceof BooleanProperty _BooleanProp)
+					if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _BooleanProp)
 						world.m_7731_(_pos, _bs.m_61124_(_BooleanProp, (true)), 3);
 					if (world instanceof Level _level) {
 						_level.m_46672_(new BlockPos(x, y, z - ziptick), _level.m_8055_(new BlockPos(x, y, z - ziptick)).m_60734_());
@@ -74,7 +74,7 @@ public class LaserBlockUpdateTickProcedure {
 				while (ziptick < 16) {
 					BlockPos _pos = new BlockPos(x + 0, y + ziptick, z + 0);
 					BlockState _bs = world.m_8055_(_pos);
-					if (_bs.m_60734_().m_49965_().m_61081_("POWERED") instanceof BooleanProperty _BooleanProp)
+					if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _BooleanProp)
 						world.m_7731_(_pos, _bs.m_61124_(_BooleanProp, (true)), 3);
 					if (world instanceof Level _level) {
 						_level.m_46672_(new BlockPos(x, y + ziptick, z), _level.m_8055_(new BlockPos(x, y + ziptick, z)).m_60734_());
@@ -97,7 +97,7 @@ public class LaserBlockUpdateTickProcedure {
 					if (y - ziptick > -64) {
 						BlockPos _pos = new BlockPos(x + 0, y - ziptick, z + 0);
 						BlockState _bs = world.m_8055_(_pos);
-						if (_bs.m_60734_().m_49965_().m_61081_("POWERED") instanceof BooleanProperty _BooleanProp)
+						if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _BooleanProp)
 							world.m_7731_(_pos, _bs.m_61124_(_BooleanProp, (true)), 3);
 						if (world instanceof Level _level) {
 							_level.m_46672_(new BlockPos(x, y - ziptick, z), _level.m_8055_(new BlockPos(x, y - ziptick, z)).m_60734_());
@@ -120,7 +120,7 @@ public class LaserBlockUpdateTickProcedure {
 				while (ziptick < 16) {
 					BlockPos _pos = new BlockPos(x + ziptick, y + 0, z + 0);
 					BlockState _bs = world.m_8055_(_pos);
-					if (_bs.m_60734_().m_49965_().m_61081_("POWERED") instanceof BooleanProperty _BooleanProp)
+					if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _BooleanProp)
 						world.m_7731_(_pos, _bs.m_61124_(_BooleanProp, (true)), 3);
 					if (world instanceof Level _level) {
 						_level.m_46672_(new BlockPos(x + ziptick, y, z), _level.m_8055_(new BlockPos(x + ziptick, y, z)).m_60734_());
@@ -142,7 +142,7 @@ public class LaserBlockUpdateTickProcedure {
 				while (ziptick < 16) {
 					BlockPos _pos = new BlockPos(x - ziptick, y + 0, z - 0);
 					BlockState _bs = world.m_8055_(_pos);
-					if (_bs.m_60734_().m_49965_().m_61081_("POWERED") instanceof BooleanProperty _BooleanProp)
+					if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _BooleanProp)
 						world.m_7731_(_pos, _bs.m_61124_(_BooleanProp, (true)), 3);
 					if (world instanceof Level _level) {
 						_level.m_46672_(new BlockPos(x - ziptick, y, z), _level.m_8055_(new BlockPos(x - ziptick, y, z)).m_60734_());
