@@ -48,7 +48,7 @@ public class LevelSysCostProcedure {
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("heartbender:remember")))
 						.func_192105_a())) {
-			double getXpCost = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) * (50 + ((HeartbenderModVariables.PlayerVariables) entity.getCapability(HeartbenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeartbenderModVariables.PlayerVariables())).Xp);
+			double getXpCost = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) * 50;
 			entity.getCapability(HeartbenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Xp = getXpCost;
 				capability.syncPlayerVariables(entity);
