@@ -2,6 +2,8 @@ package net.mcreator.heartbender.procedures;
 
 import javax.annotation.Nullable;
 
+import java.util.Map;
+
 import net.mcreator.heartbender.init.HeartbenderModBlocks;
 import net.mcreator.heartbender.init.HeartbenderModEnchantments;
 import net.mcreator.heartbender.init.HeartbenderModGameRules;
@@ -41,6 +43,12 @@ public class OptionalSoulTakingModeProcedure {
 		execute(null, world, entity, sourceentity);
 	}
 
+	private static void raiseEnchantment(ItemStack stack, Enchantment enchantment) {
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(stack);
+		enchantments.put(enchantment, enchantments.getOrDefault(enchantment, 0) + 1);
+		EnchantmentHelper.m_44865_(enchantments, stack);
+	}
+
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
@@ -55,12 +63,9 @@ public class OptionalSoulTakingModeProcedure {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1200,
 							(int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) ? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_() : 0 : 0) + 1)));
-				(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.LIFESTEAL.get(),
-						(int) (EnchantmentHelper.m_44843_(HeartbenderModEnchantments.LIFESTEAL.get(), (sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)) + 1));
-				(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.ARMOR_BREAKING.get(),
-						(int) (EnchantmentHelper.m_44843_(HeartbenderModEnchantments.ARMOR_BREAKING.get(), (sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)) + 1));
-				(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.COUNTERING.get(),
-						(int) (EnchantmentHelper.m_44843_(HeartbenderModEnchantments.COUNTERING.get(), (sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)) + 1));
+				raiseEnchantment((sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_), HeartbenderModEnchantments.LIFESTEAL.get());
+				raiseEnchantment((sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_), HeartbenderModEnchantments.ARMOR_BREAKING.get());
+				raiseEnchantment((sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_), HeartbenderModEnchantments.COUNTERING.get());
 				if ((double) 2 <= EnchantmentHelper.m_44843_(HeartbenderModEnchantments.COUNTERING.get(), (sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_))) {
 					// An empty head slot receives a ruby chunk
 					if ((sourceentity instanceof LivingEntity
@@ -116,9 +121,9 @@ public class OptionalSoulTakingModeProcedure {
 								: 0)),
 								(int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_) ? _livEnt.m_21124_(MobEffects.f_19598_).m_19564_() : 0 : 0)
 										+ 1)));
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.FREEZE_RESIST.get(), (int) 360, (int) 0));
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 360, (int) 0));
 					if ((sourceentity instanceof ServerPlayer _plrCldCheck48 && _plrCldCheck48.f_19853_ instanceof ServerLevel && ((ServerPlayer) sourceentity).m_8960_()
 							.m_135996_(((ServerPlayer) sourceentity).f_8924_.m_129889_().m_136041_(new ResourceLocation("heartbender:freed_from_the_ruby"))).m_8193_())
