@@ -62,7 +62,7 @@ public class RubyHeartPiercerOnHitProcedure {
 				_entity.m_21195_(MobEffects.f_19606_);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.BLEED.get(), 180, 3));
-			if (EnchantmentHelper.m_44843_(HeartbenderModEnchantments.LACERATION.get(), entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_) != 0) {
+			if (EnchantmentHelper.m_44843_(HeartbenderModEnchantments.LACERATION.get(), sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_) != 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.WOUNDED.get(), 180, 3));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
