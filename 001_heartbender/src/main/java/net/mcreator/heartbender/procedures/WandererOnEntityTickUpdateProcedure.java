@@ -23,6 +23,8 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -75,24 +77,24 @@ public class WandererOnEntityTickUpdateProcedure {
             if ((entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_((HeartbenderModMobEffects.LOVE.get()))
                     ? _livEnt31.m_21124_((HeartbenderModMobEffects.LOVE.get())).m_19564_()
                     : 0) >= 200) {
-                (entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 4);
-                (entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 4);
-                (entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 4);
-                (entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, 2);
-                (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4);
-                (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 2);
-                (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4);
-                (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 2);
-                (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44970_, 60);
+                enchantOnce((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_), Enchantments.f_44986_, 4);
+                enchantOnce((entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_), Enchantments.f_44986_, 4);
+                enchantOnce((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_), Enchantments.f_44977_, 4);
+                enchantOnce((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_), Enchantments.f_44982_, 2);
+                enchantOnce((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_), Enchantments.f_44965_, 4);
+                enchantOnce((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_), Enchantments.f_44972_, 2);
+                enchantOnce((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_), Enchantments.f_44965_, 4);
+                enchantOnce((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_), Enchantments.f_44972_, 2);
+                enchantOnce((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_), Enchantments.f_44970_, 60);
             } else if ((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_((HeartbenderModMobEffects.LOVE.get()))
                     ? _livEnt34.m_21124_((HeartbenderModMobEffects.LOVE.get())).m_19564_()
                     : 0) >= 150) {
-                (entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 4);
-                (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4);
-                (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44974_, 4);
-                (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44976_, 4);
-                (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_220304_, 4);
-                (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4);
+                enchantOnce((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_), Enchantments.f_44977_, 4);
+                enchantOnce((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_), Enchantments.f_44965_, 4);
+                enchantOnce((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_), Enchantments.f_44974_, 4);
+                enchantOnce((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_), Enchantments.f_44976_, 4);
+                enchantOnce((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_), Enchantments.f_220304_, 4);
+                enchantOnce((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_), Enchantments.f_44965_, 4);
             } else if ((entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_((HeartbenderModMobEffects.LOVE.get()))
                     ? _livEnt37.m_21124_((HeartbenderModMobEffects.LOVE.get())).m_19564_()
                     : 0) >= 100) {
@@ -730,6 +732,11 @@ public class WandererOnEntityTickUpdateProcedure {
                         : 0);
             }
         }
+    }
+
+    private static void enchantOnce(ItemStack stack, Enchantment enchantment, int level) {
+        if (EnchantmentHelper.m_44843_(enchantment, stack) == 0)
+            stack.m_41663_(enchantment, level);
     }
 
 }
