@@ -38,7 +38,7 @@ public class WandererRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if ((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false)) {
-			if (entity instanceof ServerPlayer _player) {
+			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("heartbender:wandering_slime"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
@@ -95,8 +95,9 @@ public class WandererRightClickedOnEntityProcedure {
 																|| ((sourceentity instanceof LivingEntity _livEnt114 ? _livEnt114.m_21205_() : ItemStack.f_41583_)
 																		.m_41720_() == HeartbenderModBlocks.LIFTRE.get().m_5456_())))))))) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt160 ? _livEnt160.m_21205_() : ItemStack.f_41583_);
+						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt160 ? _livEnt160.m_21205_() : ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(1);
+						(sourceentity instanceof LivingEntity _livEnt161 ? _livEnt161.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
@@ -142,8 +143,9 @@ public class WandererRightClickedOnEntityProcedure {
 																|| ((sourceentity instanceof LivingEntity _livEnt206 ? _livEnt206.m_21205_() : ItemStack.f_41583_)
 																		.m_41720_() == HeartbenderModBlocks.LIFTRE.get().m_5456_())))))))) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt218 ? _livEnt218.m_21205_() : ItemStack.f_41583_);
+						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt218 ? _livEnt218.m_21205_() : ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(1);
+						(sourceentity instanceof LivingEntity _livEnt219 ? _livEnt219.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
