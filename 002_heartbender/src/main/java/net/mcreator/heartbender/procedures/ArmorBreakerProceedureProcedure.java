@@ -422,10 +422,10 @@ public class ArmorBreakerProceedureProcedure {
 																}
 															}
 														} else {
-															if (Mth.m_216263_(RandomSource.m_216327_(),
+															if (Mth.m_216271_(RandomSource.m_216327_(),
 																	EnchantmentHelper.m_44843_(HeartbenderModEnchantments.ARMOR_BREAKING.get(),
 																			(sourceentity instanceof LivingEntity _livEnt167 ? _livEnt167.m_21205_() : ItemStack.f_41583_)),
-																	10.0) == 10.0) {
+																	10) == 10) {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, new BlockPos(x, y, z),
