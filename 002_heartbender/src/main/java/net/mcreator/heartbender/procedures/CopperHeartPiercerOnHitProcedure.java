@@ -143,7 +143,7 @@ public class CopperHeartPiercerOnHitProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.BLEED.get(), 120, 1));
 			if (EnchantmentHelper.m_44843_(HeartbenderModEnchantments.LACERATION.get(),
-					entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+					itemstack) != 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.WOUNDED.get(), 120, 1));
 			}
