@@ -81,8 +81,7 @@ public class DpCommandExecutedProcedure {
 							}
 						}
 					}
-				}
-				if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41613_() >= 33 && (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_41613_() < 64) {
+				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41613_() >= 33 && (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_41613_() < 64) {
 					if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 						if ((entity instanceof Player _plr24 ? _plr24.f_36078_ : 0) < (world.m_6106_().m_5470_().m_46215_(HeartbenderModGameRules.DPEXPREQUIREMENT)
 								* DoubleArgumentType.getDouble(arguments, "dupetimes") - world.m_6106_().m_5470_().m_46215_(HeartbenderModGameRules.DPEXPREQUIREMENT)) * 3) {
@@ -126,8 +125,7 @@ public class DpCommandExecutedProcedure {
 							}
 						}
 					}
-				}
-				if ((entity instanceof LivingEntity _livEnt76 ? _livEnt76.m_21205_() : ItemStack.f_41583_).m_41613_() * DoubleArgumentType.getDouble(arguments, "dupetimes") <= 64) {
+				} else if ((entity instanceof LivingEntity _livEnt76 ? _livEnt76.m_21205_() : ItemStack.f_41583_).m_41613_() * DoubleArgumentType.getDouble(arguments, "dupetimes") <= 64) {
 					if ((entity instanceof LivingEntity _livEnt78 ? _livEnt78.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 						if ((entity instanceof Player _plr81 ? _plr81.f_36078_ : 0) < (world.m_6106_().m_5470_().m_46215_(HeartbenderModGameRules.DPEXPREQUIREMENT)
 								* DoubleArgumentType.getDouble(arguments, "dupetimes") - world.m_6106_().m_5470_().m_46215_(HeartbenderModGameRules.DPEXPREQUIREMENT)) * 3) {
