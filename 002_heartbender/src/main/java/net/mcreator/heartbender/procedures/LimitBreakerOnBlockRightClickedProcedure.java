@@ -42,34 +42,35 @@ public class LimitBreakerOnBlockRightClickedProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 5, 2, 2, 2, 0);
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
+			int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+			if (roll == 1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1800, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 2) {
+			} else if (roll == 2) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1800, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 3) {
+			} else if (roll == 3) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1800, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 4) {
+			} else if (roll == 4) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1800, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {
+			} else if (roll == 5) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1800, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 6) {
+			} else if (roll == 6) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1800, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 7) {
+			} else if (roll == 7) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1800, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 8) {
+			} else if (roll == 8) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1800, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 9) {
+			} else if (roll == 9) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1800, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 10) {
+			} else if (roll == 10) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1800, Mth.m_216271_(RandomSource.m_216327_(), 0, 2), true, false));
 			}
