@@ -45,7 +45,7 @@ public class OnHitEntityProcedure {
 			return;
 		ItemStack emeralds = ItemStack.f_41583_;
 		double enchant_levels = 0;
-		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel && _player.m_8960_()
+		if (sourceentity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel && _player.m_8960_()
 				.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("heartbender:remember"))).m_8193_()) {
 			if (world.m_6106_().m_5470_().m_46207_(HeartbenderModGameRules.SOULTAKING)) {
 				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
