@@ -1,5 +1,7 @@
 package net.mcreator.heartbender.procedures;
 
+import java.util.Map;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.heartbender.init.HeartbenderModEnchantments;
@@ -12,6 +14,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -33,6 +36,12 @@ public class OptionalSoulTakingModeProcedure {
 		execute(null, world, sourceentity);
 	}
 
+	private static void raiseEnchantment(ItemStack stack, Enchantment enchantment) {
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(stack);
+		enchantments.put(enchantment, enchantments.getOrDefault(enchantment, 0) + 1);
+		EnchantmentHelper.m_44865_(enchantments, stack);
+	}
+
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
@@ -50,26 +59,11 @@ public class OptionalSoulTakingModeProcedure {
 									: 0)
 									+ 1));
 
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.LIFESTEAL
-						.get(),
-						EnchantmentHelper.m_44843_(HeartbenderModEnchantments.LIFESTEAL
-								.get(),
-								(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_))
-								+ 1);
+				raiseEnchantment((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_), HeartbenderModEnchantments.LIFESTEAL.get());
 
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.ARMOR_BREAKING
-						.get(),
-						EnchantmentHelper.m_44843_(HeartbenderModEnchantments.ARMOR_BREAKING
-								.get(),
-								(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_))
-								+ 1);
+				raiseEnchantment((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_), HeartbenderModEnchantments.ARMOR_BREAKING.get());
 
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.COUNTERING
-						.get(),
-						EnchantmentHelper.m_44843_(HeartbenderModEnchantments.COUNTERING
-								.get(),
-								(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_))
-								+ 1);
+				raiseEnchantment((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_), HeartbenderModEnchantments.COUNTERING.get());
 			}
 			if (sourceentity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel && _player.m_8960_()
 					.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("heartbender:remember"))).m_8193_()) {
