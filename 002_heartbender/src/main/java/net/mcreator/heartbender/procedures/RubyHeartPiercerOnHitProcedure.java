@@ -39,7 +39,7 @@ public class RubyHeartPiercerOnHitProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.BLEED.get(), 180, 3));
 			if (EnchantmentHelper.m_44843_(HeartbenderModEnchantments.LACERATION.get(),
-					(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)) != 0) {
+					(sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)) != 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.WOUNDED.get(), 180, 3));
 				if (sourceentity instanceof LivingEntity _entity)
