@@ -24,7 +24,7 @@ public class RubyPickaxeRightclickedOnBlockProcedure {
 		if (world.m_5776_())
 			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(HeartbenderModItems.RUBY_PICKAXE.get()));
 		{
-			ItemStack _ist = new ItemStack(HeartbenderModItems.RUBY_PICKAXE.get());
+			ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			if (_ist.m_220157_(20, RandomSource.m_216327_(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
