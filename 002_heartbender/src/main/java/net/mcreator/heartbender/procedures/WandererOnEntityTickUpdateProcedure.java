@@ -19,15 +19,28 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class WandererOnEntityTickUpdateProcedure {
+	private static final Map<Entity, Double> LOVE_LEVELS = Collections.synchronizedMap(new WeakHashMap<>());
+
+	private static void enchantOnce(ItemStack stack, Enchantment ench, int level) {
+		if (EnchantmentHelper.m_44843_(ench, stack) == 0)
+			stack.m_41663_(ench, level);
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Level1 = 0;
+		double Level1 = LOVE_LEVELS.getOrDefault(entity, 0d);
 		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) {
 			if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null) instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("heartbender:wandering_slime"));
@@ -40,22 +53,22 @@ public class WandererOnEntityTickUpdateProcedure {
 			}
 			// Equipment and enchantments scale with the amplifier of the Love effect
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 200) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 4);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 4);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 4);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, (int) 2);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 4);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, (int) 2);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 4);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, (int) 2);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44970_, (int) 60);
+				enchantOnce(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_, Enchantments.f_44986_, (int) 4);
+				enchantOnce(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_, Enchantments.f_44986_, (int) 4);
+				enchantOnce(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_, Enchantments.f_44977_, (int) 4);
+				enchantOnce(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_, Enchantments.f_44982_, (int) 2);
+				enchantOnce(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_, Enchantments.f_44965_, (int) 4);
+				enchantOnce(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_, Enchantments.f_44972_, (int) 2);
+				enchantOnce(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_, Enchantments.f_44965_, (int) 4);
+				enchantOnce(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_, Enchantments.f_44972_, (int) 2);
+				enchantOnce(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_, Enchantments.f_44970_, (int) 60);
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 150) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 4);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 4);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44974_, (int) 4);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44976_, (int) 4);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_220304_, (int) 4);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 4);
+				enchantOnce(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_, Enchantments.f_44977_, (int) 4);
+				enchantOnce(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_, Enchantments.f_44965_, (int) 4);
+				enchantOnce(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_, Enchantments.f_44974_, (int) 4);
+				enchantOnce(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_, Enchantments.f_44976_, (int) 4);
+				enchantOnce(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_, Enchantments.f_220304_, (int) 4);
+				enchantOnce(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_, Enchantments.f_44965_, (int) 4);
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) >= 100) {
 				{
 					Entity _ent = entity;
@@ -540,6 +553,7 @@ public class WandererOnEntityTickUpdateProcedure {
 				}
 			} else {
 				Level1 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0;
+				LOVE_LEVELS.put(entity, Level1);
 			}
 		}
 	}
