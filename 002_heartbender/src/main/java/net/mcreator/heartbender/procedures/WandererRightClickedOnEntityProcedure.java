@@ -25,6 +25,7 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class WandererRightClickedOnEntityProcedure {
 
@@ -46,6 +47,8 @@ public class WandererRightClickedOnEntityProcedure {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 							_setstack.m_41764_(1);
+							if (sourceentity instanceof Player _player)
+								ItemHandlerHelper.giveItemToPlayer(_player, _entity.m_21120_(InteractionHand.OFF_HAND));
 							_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
@@ -70,8 +73,11 @@ public class WandererRightClickedOnEntityProcedure {
 						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShovelItem
 						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HoeItem) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(1);
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						if (sourceentity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, _entity.m_21120_(InteractionHand.OFF_HAND));
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
@@ -83,6 +89,8 @@ public class WandererRightClickedOnEntityProcedure {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 							_setstack.m_41764_(1);
+							if (sourceentity instanceof Player _player)
+								ItemHandlerHelper.giveItemToPlayer(_player, _entity.m_21120_(InteractionHand.MAIN_HAND));
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
@@ -106,8 +114,11 @@ public class WandererRightClickedOnEntityProcedure {
 						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShovelItem
 						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HoeItem) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(1);
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						if (sourceentity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, _entity.m_21120_(InteractionHand.MAIN_HAND));
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
