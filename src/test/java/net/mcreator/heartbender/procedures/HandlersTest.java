@@ -15,6 +15,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
@@ -26,9 +27,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -180,8 +178,6 @@ class HandlersTest {
 	@Test
 	void heartpiercersWoundRememberingPlayersAndParry() {
 		soulTaking(true);
-		List<String> log = new ArrayList<>();
-		server.setLogListener(log::add);
 		ServerPlayer alex = server.m_6846_().join("Alex", 0);
 		hold(steve, HeartbenderModItems.IRON_HEARTPIERCER.get(), null, 0);
 		steve.m_5706_(alex);
@@ -201,9 +197,9 @@ class HandlersTest {
 		alex.m_21153_(20);
 		steve.m_5706_(alex);
 		assertEquals(3, amplifier(alex, MobEffects.f_19606_));
-		assertTrue(log.get(log.size() - 1).endsWith("knockback_resistance base set 99"));
+		assertEquals(1, alex.m_21133_(Attributes.f_22278_));
 		// the knockback resistance comes back when the rest of the breaking effect has passed
 		server.tick(20);
-		assertTrue(log.stream().anyMatch(l -> l.endsWith("knockback_resistance base set 0")));
+		assertEquals(0, alex.m_21133_(Attributes.f_22278_));
 	}
 }

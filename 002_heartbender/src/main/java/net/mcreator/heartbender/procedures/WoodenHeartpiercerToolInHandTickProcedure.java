@@ -74,7 +74,7 @@ public class WoodenHeartpiercerToolInHandTickProcedure {
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									("attribute @s minecraft:generic_knockback_resistance base set " + 99));
+									("attribute @s minecraft:generic.knockback_resistance base set " + 99));
 					}
 					sourceentity.m_20256_(new Vec3(Math.round(entity.m_20154_().f_82479_ * 1.5), 0, Math.round(entity.m_20154_().f_82481_ * 1.5)));
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeartbenderModItems.RUBY_HEARTPIERCER.get()) {
@@ -92,7 +92,7 @@ public class WoodenHeartpiercerToolInHandTickProcedure {
 										_ent.m_20194_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null,
 														4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-												("attribute @s minecraft:generic_knockback_resistance base set " + 0));
+												("attribute @s minecraft:generic.knockback_resistance base set " + 0));
 								}
 							});
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
