@@ -147,7 +147,7 @@ public class TrueTradingMenu extends AbstractContainerMenu implements Supplier<M
 				if (!this.m_38903_(itemstack1, 6, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
 				slot.m_40234_(itemstack1, itemstack);
-			} else if (!this.m_38903_(itemstack1, 0, 6, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
 				if (index < 6 + 27) {
 					if (!this.m_38903_(itemstack1, 6 + 27, this.f_38839_.size(), true))
 						return ItemStack.f_41583_;
