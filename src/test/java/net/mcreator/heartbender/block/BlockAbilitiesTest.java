@@ -165,6 +165,16 @@ class BlockAbilitiesTest {
 				.mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum());
 	}
 
+	@Test
+	void laserPowersTheRepeaterInItsBeamAndSparesTheBlockBeforeIt() {
+		set(POS.m_6630_(1), Blocks.f_50069_);
+		set(POS.m_6630_(2), Blocks.f_50146_);
+		set(POS, HeartbenderModBlocks.LASER_BLOCK.get());
+		server.tick(2);
+		assertEquals(Blocks.f_50069_, level.m_8055_(POS.m_6630_(1)).m_60734_());
+		assertTrue(powered(POS.m_6630_(2)));
+	}
+
 	private boolean powered(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		return state.m_61143_(LaserBlockBlock.POWERED);

@@ -52,6 +52,8 @@ public class Blocks {
 		}
 	});
 	public static final Block f_50088_ = register("redstone_wire", new RedStoneWireBlock(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60910_().m_60966_()));
+	public static final Block f_50146_ = register("repeater", new DiodeBlock(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60966_()) {
+	});
 	public static final Block f_50126_ = register("ice", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60911_(0.98F).m_60978_(0.5F).m_60955_()));
 	public static final Block f_50127_ = register("snow_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76280_).m_60999_().m_60978_(0.2F)));
 	public static final Block f_50128_ = register("cactus", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76277_).m_60978_(0.4F)));
