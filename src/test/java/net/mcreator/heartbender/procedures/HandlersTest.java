@@ -176,13 +176,16 @@ class HandlersTest {
 	}
 
 	@Test
-	void heartpiercersWoundRememberingPlayersAndParry() {
+	void heartpiercersOfRememberingPlayersWoundAndParry() {
 		soulTaking(true);
 		ServerPlayer alex = server.m_6846_().join("Alex", 0);
 		hold(steve, HeartbenderModItems.IRON_HEARTPIERCER.get(), null, 0);
 		steve.m_5706_(alex);
-		assertFalse(alex.m_21023_(HeartbenderModMobEffects.WOUNDED.get())); // Alex has not played a tick: he does not remember yet
+		assertFalse(alex.m_21023_(HeartbenderModMobEffects.WOUNDED.get())); // Steve has not played a tick: he does not remember yet
 		server.tick(20);
+		Zombie zombie = zombie();
+		steve.m_5706_(zombie);
+		assertEquals(1, amplifier(zombie, HeartbenderModMobEffects.WOUNDED.get()));
 		alex.m_21153_(20);
 		steve.m_5706_(alex);
 		assertEquals(1, amplifier(alex, HeartbenderModMobEffects.WOUNDED.get()));
