@@ -703,7 +703,7 @@ public class WandererOnEntityTickUpdateProcedure {
                         _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
                                 _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
                                 _ent.f_19853_.m_7654_(), _ent),
-                                "attribute @s minecraft:generic_attack_damage base set 3");
+                                "attribute @s minecraft:generic.attack_damage base set 3");
                 }
                 {
                     Entity _ent = entity;
@@ -711,7 +711,7 @@ public class WandererOnEntityTickUpdateProcedure {
                         _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
                                 _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
                                 _ent.f_19853_.m_7654_(), _ent),
-                                "attribute @s minecraft:generic_knockback_resistance base set 0.5");
+                                "attribute @s minecraft:generic.knockback_resistance base set 0.5");
                 }
             }
             if ((entity instanceof LivingEntity _livEnt114 && _livEnt114.m_21023_((HeartbenderModMobEffects.LOVE.get()))

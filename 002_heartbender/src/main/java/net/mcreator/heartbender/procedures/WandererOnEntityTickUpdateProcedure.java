@@ -534,13 +534,13 @@ public class WandererOnEntityTickUpdateProcedure {
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "attribute @s minecraft:generic_attack_damage base set 3");
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "attribute @s minecraft:generic.attack_damage base set 3");
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "attribute @s minecraft:generic_knockback_resistance base set 0.5");
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "attribute @s minecraft:generic.knockback_resistance base set 0.5");
 				}
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) : 0) < Level1) {
