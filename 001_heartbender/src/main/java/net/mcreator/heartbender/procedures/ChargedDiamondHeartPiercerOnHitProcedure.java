@@ -116,7 +116,7 @@ public class ChargedDiamondHeartPiercerOnHitProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42741_) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.BLEED.get(), 180, 3));
-			if (EnchantmentHelper.m_44843_(HeartbenderModEnchantments.LACERATION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+			if (EnchantmentHelper.m_44843_(HeartbenderModEnchantments.LACERATION.get(), itemstack) != 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.WOUNDED.get(), 180, 3));
 			}

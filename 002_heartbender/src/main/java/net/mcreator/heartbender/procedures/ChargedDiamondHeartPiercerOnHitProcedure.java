@@ -130,7 +130,7 @@ public class ChargedDiamondHeartPiercerOnHitProcedure {
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.BLEED.get(), 180, 3));
-			if (EnchantmentHelper.m_44843_(HeartbenderModEnchantments.LACERATION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+			if (EnchantmentHelper.m_44843_(HeartbenderModEnchantments.LACERATION.get(), itemstack) != 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.WOUNDED.get(), 180, 3));
 			}

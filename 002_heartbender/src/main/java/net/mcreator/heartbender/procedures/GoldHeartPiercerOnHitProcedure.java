@@ -48,7 +48,7 @@ public class GoldHeartPiercerOnHitProcedure {
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.WOUNDED.get(), 120, 0));
-			if (EnchantmentHelper.m_44843_(HeartbenderModEnchantments.LACERATION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+			if (EnchantmentHelper.m_44843_(HeartbenderModEnchantments.LACERATION.get(), itemstack) != 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.WOUNDED.get(), 360, 0));
 			}
