@@ -39,6 +39,11 @@ public class ReachTraitProcedure {
 									_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 							"/attribute @s forge:reach_distance modifier add 8-0-0-8-1 ReachII 1 add");
+					_ent.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+									_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+							"/attribute @s forge:reach_distance modifier remove 8-0-0-8-5");
 				}
 			}
 			{
@@ -49,6 +54,11 @@ public class ReachTraitProcedure {
 									_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 							"/attribute @s forge:attack_range modifier add 8-0-0-8-1 ReachII 1 add");
+					_ent.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+									_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+							"/attribute @s forge:attack_range modifier remove 8-0-0-8-5");
 				}
 			}
 		} else if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)
