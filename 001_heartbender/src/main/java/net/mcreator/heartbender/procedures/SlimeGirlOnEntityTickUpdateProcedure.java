@@ -1,6 +1,8 @@
 package net.mcreator.heartbender.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.heartbender.entity.SeatslimeEntity;
 import net.mcreator.heartbender.init.HeartbenderModEntities;
@@ -29,13 +31,13 @@ public class SlimeGirlOnEntityTickUpdateProcedure {
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 					entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-					("/attribute @s minecraft:generic.movement base set 0.33").replace("0.33", new DecimalFormat("##.##").format(30 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get())) ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0)))));
+					("/attribute @s minecraft:generic.movement base set 0.33").replace("0.33", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(30 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get())) ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0)))));
 		}
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get())) ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) >= 15) {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-						("/attribute @s minecraft:generic.knockback_resistance base set 0.33").replace("0.33", new DecimalFormat("##.##").format(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get())) ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) / 30.0)));
+						("/attribute @s minecraft:generic.knockback_resistance base set 0.33").replace("0.33", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get())) ? _livEnt.m_21124_(HeartbenderModMobEffects.LOVE.get()).m_19564_() : 0) / 30.0)));
 			}
 		}
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeartbenderModMobEffects.LOVE.get())) {

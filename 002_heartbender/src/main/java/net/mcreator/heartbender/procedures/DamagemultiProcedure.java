@@ -1,6 +1,8 @@
 package net.mcreator.heartbender.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.heartbender.network.HeartbenderModVariables;
 import net.minecraft.commands.CommandSource;
@@ -23,6 +25,6 @@ public class DamagemultiProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.m_20155_(),
 							entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 					("/attribute @s minecraft:generic.attack_damage modifier add 8-0-0-8-5 dmgmul {dmgmul} add"
-							.replace("{dmgmul}", (new DecimalFormat("##.##")).format((entity.getCapability(HeartbenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeartbenderModVariables.PlayerVariables())).AttackDamageLevel))));
+							.replace("{dmgmul}", (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT))).format((entity.getCapability(HeartbenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeartbenderModVariables.PlayerVariables())).AttackDamageLevel))));
 	}
 }
