@@ -39,6 +39,17 @@ public class FlammableArmorProcedure {
     execute(null, world, x, y, z, entity);
   }
 
+  private static void resetArmorBase(Entity _ent) {
+    if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+      _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+          _ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+          _ent.f_19853_.m_7654_(), _ent), "/attribute @s minecraft:generic.armor base set 0");
+      _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+          _ent.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+          _ent.f_19853_.m_7654_(), _ent), "/attribute @s minecraft:generic.armor_toughness base set 0");
+    }
+  }
+
   private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
     if (entity == null)
       return;
@@ -50,6 +61,7 @@ public class FlammableArmorProcedure {
             .m_41720_() == HeartbenderModItems.SLIME_ARMOR_LEGGINGS.get())
         && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
             .m_41720_() == HeartbenderModItems.SLIME_ARMOR_BOOTS.get())) {
+      resetArmorBase(entity);
       if (entity instanceof LivingEntity _entity)
         _entity.m_21195_(MobEffects.f_19614_);
       if (entity instanceof LivingEntity _entity)
@@ -80,6 +92,7 @@ public class FlammableArmorProcedure {
             .m_41720_() == HeartbenderModItems.STONE_ARMOR_LEGGINGS.get())
         && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
             .m_41720_() == HeartbenderModItems.STONE_ARMOR_BOOTS.get())) {
+      resetArmorBase(entity);
       if (ArmorCheckProcedure.execute(entity)) {
         if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76278_) {
           if (entity instanceof LivingEntity _entity)
@@ -117,6 +130,7 @@ public class FlammableArmorProcedure {
             .m_41720_() == HeartbenderModItems.CRIMSON_WOOD_ARMOR_LEGGINGS.get())
         && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
             .m_41720_() == HeartbenderModItems.CRIMSON_WOOD_ARMOR_BOOTS.get())) {
+      resetArmorBase(entity);
       if (entity instanceof LivingEntity _entity)
         _entity.m_21195_(MobEffects.f_19613_);
       if (entity instanceof LivingEntity _entity)
@@ -140,6 +154,7 @@ public class FlammableArmorProcedure {
             .m_41720_() == HeartbenderModItems.WARPED_WOODEN_ARMOR_LEGGINGS.get())
         && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
             .m_41720_() == HeartbenderModItems.WARPED_WOODEN_ARMOR_BOOTS.get())) {
+      resetArmorBase(entity);
       if (entity instanceof LivingEntity _entity)
         _entity.m_21195_(MobEffects.f_19597_);
       if (entity instanceof LivingEntity _entity)
@@ -222,6 +237,7 @@ public class FlammableArmorProcedure {
             .m_41720_() == HeartbenderModItems.CHARGED_DIAMOND_ARMOR_LEGGINGS.get())
         && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
             .m_41720_() == HeartbenderModItems.CHARGED_DIAMOND_ARMOR_BOOTS.get())) {
+      resetArmorBase(entity);
       if (ArmorCheckProcedure.execute(entity)) {
         if (entity instanceof LivingEntity _entity)
           _entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 600, 2, true, false));
@@ -249,6 +265,7 @@ public class FlammableArmorProcedure {
             .m_41720_() == HeartbenderModItems.LAPIS_ARMOR_LEGGINGS.get())
         && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
             .m_41720_() == HeartbenderModItems.LAPIS_ARMOR_BOOTS.get())) {
+      resetArmorBase(entity);
       if (entity instanceof LivingEntity _entity)
         _entity.m_21195_(HeartbenderModMobEffects.BLEED.get());
       if (entity instanceof LivingEntity _entity)
@@ -303,6 +320,7 @@ public class FlammableArmorProcedure {
             .m_41720_() == HeartbenderModItems.STACKED_IRON_ARMOR_LEGGINGS.get())
         && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
             .m_41720_() == HeartbenderModItems.STACKED_IRON_ARMOR_BOOTS.get())) {
+      resetArmorBase(entity);
       if (ArmorCheckProcedure.execute(entity)) {
         if (entity instanceof LivingEntity _entity)
           _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, true, true));
@@ -318,6 +336,7 @@ public class FlammableArmorProcedure {
             .m_41720_() == HeartbenderModItems.REDSTONE_ARMOR_LEGGINGS.get())
         && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
             .m_41720_() == HeartbenderModItems.REDSTONE_ARMOR_BOOTS.get())) {
+      resetArmorBase(entity);
       if (entity instanceof LivingEntity _entity)
         _entity.m_21195_(MobEffects.f_19599_);
       if (entity instanceof LivingEntity _entity)
@@ -341,6 +360,7 @@ public class FlammableArmorProcedure {
             .m_41720_() == HeartbenderModItems.CACTUS_ARMOR_LEGGINGS.get())
         && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
             .m_41720_() == HeartbenderModItems.CACTUS_ARMOR_BOOTS.get())) {
+      resetArmorBase(entity);
       if (ArmorCheckProcedure.execute(entity)) {
         if (entity instanceof LivingEntity _entity)
           _entity.m_7292_(new MobEffectInstance(HeartbenderModMobEffects.THORNS.get(), 60, 6, true, true));
