@@ -91,6 +91,10 @@ class CommandsTest {
 		server.runCommand(steve, "/dp 3");
 		assertEquals(3, steve.m_21205_().m_41613_());
 		assertEquals(24, steve.f_36078_);
+		hold(new ItemStack(Items.f_42415_, 40));
+		server.runCommand(steve, "/dp 2");
+		assertEquals(64, steve.m_21205_().m_41613_());
+		assertEquals(21, steve.f_36078_);
 	}
 
 	@Test

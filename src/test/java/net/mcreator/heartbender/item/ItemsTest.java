@@ -148,6 +148,7 @@ class ItemsTest {
 		hold(HeartbenderModItems.RUBY_PICKAXE.get());
 		steve.f_8941_.m_7179_(steve, steve.f_19853_, steve.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 1.0D, pos.m_123343_() + 0.5D), Direction.UP, pos, false));
 		assertEquals(GameType.SPECTATOR, steve.f_8941_.m_9290_());
+		assertEquals(20, steve.m_21205_().m_41773_());
 		server.tick(199);
 		assertEquals(GameType.SPECTATOR, steve.f_8941_.m_9290_());
 		server.tick(2);

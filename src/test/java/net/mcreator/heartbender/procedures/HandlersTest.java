@@ -103,6 +103,8 @@ class HandlersTest {
 		assertEquals(1, level(HeartbenderModEnchantments.ARMOR_BREAKING.get(), sword));
 		assertEquals(1, level(HeartbenderModEnchantments.COUNTERING.get(), sword));
 		assertEquals(1, amplifier(steve, MobEffects.f_19616_));
+		kill(zombie());
+		assertEquals(2, level(HeartbenderModEnchantments.LIFESTEAL.get(), sword));
 	}
 
 	@Test
