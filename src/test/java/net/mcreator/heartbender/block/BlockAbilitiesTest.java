@@ -28,7 +28,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// Issue 4, job 3: the blocks with an ability, used by a player as the host runs them.
+// The blocks with an ability, used by a player as the host runs them.
 class BlockAbilitiesTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private MinecraftServer server;

@@ -28,7 +28,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// Issue 4, jobs 1, 2 and 4: the charged blocks and redstone, the copper block, the fluids and their buckets.
+// The charged blocks and redstone, the copper block, the fluids and their buckets.
 class BlocksTest {
 	private MinecraftServer server;
 	private ServerPlayer steve;

@@ -27,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// Issue 6, job 3: the mod's enchantments on the enchanting table and in a fight on the stand-in server.
+// The mod's enchantments on the enchanting table and in a fight on the stand-in server.
 class EnchantmentsTest {
 	private MinecraftServer server;
 	private ServerPlayer steve;
@@ -62,7 +62,7 @@ class EnchantmentsTest {
 		return levels;
 	}
 
-	// Job 3: an enchantment's effect in a fight.
+	// An enchantment's effect in a fight.
 	@Test
 	void armorBreakingWearsEachWornPiece() {
 		hold(HeartbenderModItems.RUBY_SWORD.get(), HeartbenderModEnchantments.ARMOR_BREAKING.get(), 2);
@@ -118,7 +118,7 @@ class EnchantmentsTest {
 		assertEquals(6, gun.m_41783_().m_128459_("Ammo"));
 	}
 
-	// Job 3: the enchanting table offers each enchantment on the items it names, up to its highest level.
+	// The enchanting table offers each enchantment on the items it names, up to its highest level.
 	@Test
 	void enchantingTableOffersEachEnchantmentOnItsItems() {
 		Map<Enchantment, Integer> piercer = offered(new ItemStack(HeartbenderModItems.RUBY_HEARTPIERCER.get()), false);

@@ -99,7 +99,7 @@ class MobsTest {
 		return net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135827_().equals("heartbender");
 	}
 
-	// Job 1: each egg's mob gets what its spawn procedure gives, and its attributes.
+	// Each egg's mob gets what its spawn procedure gives, and its attributes.
 	@Test
 	void spawnEggsGiveTheMobsTheirGear() {
 		ZombieDefenderEntity defender = egg(HeartbenderModItems.ZOMBIE_DEFENDER, -5, 0);
@@ -122,7 +122,7 @@ class MobsTest {
 		assertEquals(3, EnchantmentHelper.m_44843_(HeartbenderModEnchantments.ADVANCED_SHARPNESS.get(), boss.m_21205_()));
 	}
 
-	// Job 1, its rules: the gear depends on the dimension; a slimespawn becomes a slime girl when its haze runs out.
+	// The gear depends on the dimension; a slimespawn becomes a slime girl when its haze runs out.
 	@Test
 	void spawnGearFollowsTheDimensionAndSlimespawnsGrowUp() {
 		server.runCommand(steve, "/dimension Steve -1");
@@ -137,7 +137,7 @@ class MobsTest {
 		assertTrue(girl.m_21023_(HeartbenderModMobEffects.LOVE.get()));
 	}
 
-	// Job 2: hurt, death, kill and lightning procedures run as the mobs fight.
+	// Hurt, death, kill and lightning procedures run as the mobs fight.
 	@Test
 	void fightsRunTheMobsProcedures() {
 		ZombieBruteEntity brute = summon(HeartbenderModEntities.ZOMBIE_BRUTE.get(), 0, 4);
@@ -179,7 +179,7 @@ class MobsTest {
 		assertNotEquals(before, enderArcher.m_20182_());
 	}
 
-	// Job 2, its rules: the wanderer's kills raise its love; the heartstrikers only fight when they are strong enough,
+	// The wanderer's kills raise its love; the heartstrikers only fight when they are strong enough,
 	// the zombie defender goes for players, and a villager shouts for speed only below half health.
 	@Test
 	void killsGoalsAndHealthThresholdsDecide() {
@@ -204,7 +204,7 @@ class MobsTest {
 		assertTrue(villager.m_21023_(MobEffects.f_19596_));
 	}
 
-	// Job 3: right-clicking the heartstrikers opens their trade, the dummies tell their health and go when clicked.
+	// Right-clicking the heartstrikers opens their trade, the dummies tell their health and go when clicked.
 	@Test
 	void rightClickingMobsRunsTheirProcedures() {
 		HeartstrikersEntity striker = summon(HeartbenderModEntities.HEARTSTRIKERS.get(), 0, 2);
@@ -228,7 +228,7 @@ class MobsTest {
 		assertFalse(dummy2.m_6084_());
 	}
 
-	// Job 3, its rules: the wanderer tells its level only to its tamer (nothing in the mod tames it); walking into the ender archer hurts by the difficulty and, when it stands on the ground, throws up; walking into
+	// The wanderer tells its level only to its tamer (nothing in the mod tames it); walking into the ender archer hurts by the difficulty and, when it stands on the ground, throws up; walking into
 	// the heartstrikers ignites them; into the wasteland wanderers does nothing (its procedure wants a WandererEntity
 	// where the player is passed).
 	@Test

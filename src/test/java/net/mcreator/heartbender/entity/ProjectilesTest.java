@@ -72,7 +72,7 @@ class ProjectilesTest {
 		return false;
 	}
 
-	// Job 4: the frozen staff's shot freezes the mob it hits.
+	// The frozen staff's shot freezes the mob it hits.
 	@Test
 	void frozenStaffShotFreezesTheMobItHits() {
 		Zombie zombie = zombieAhead();
@@ -84,7 +84,7 @@ class ProjectilesTest {
 		assertTrue(level.getAllEntities().stream().noneMatch(e -> e instanceof FrozenStaffEntity));
 	}
 
-	// Job 4, its rules: a mob the ice or snow kills leaves a block where it was hit; the snow staff only slows.
+	// A mob the ice or snow kills leaves a block where it was hit; the snow staff only slows.
 	@Test
 	void killingShotsLeaveIceOrSnow() {
 		Zombie zombie = zombieAhead();
@@ -100,7 +100,7 @@ class ProjectilesTest {
 		assertTrue(second.m_6084_());
 	}
 
-	// Job 4, its rules: the venom and poison staffs act on the players their shot touches (the shooter is spared), and
+	// The venom and poison staffs act on the players their shot touches (the shooter is spared), and
 	// a player they kill is marked for it.
 	@Test
 	void poisonAndVenomActOnThePlayersTheyTouch() {
@@ -120,7 +120,7 @@ class ProjectilesTest {
 		assertTrue(alex.getCapability(HeartbenderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Died2Slime);
 	}
 
-	// Job 4: the other projectiles' procedures: CM's energy, the smoke and flame trails of the explosive staff's and the
+	// The other projectiles' procedures: CM's energy, the smoke and flame trails of the explosive staff's and the
 	// gun's shots (the gun only with ammo).
 	@Test
 	void otherProjectilesRunTheirProcedures() {
@@ -148,7 +148,7 @@ class ProjectilesTest {
 		return done.getAsBoolean();
 	}
 
-	// Job 4: mobs with ranged attacks shoot theirs: the frozone its frozen staff at a zombie brute, the zombie archer
+	// Mobs with ranged attacks shoot theirs: the frozone its frozen staff at a zombie brute, the zombie archer
 	// its poisoned arrows at Steve, the zombie wizard (staff in hand, so no melee) its clear staff at a heartstriker.
 	@Test
 	void rangedMobsShootTheirProjectiles() {

@@ -27,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// Issue 3, jobs 4-7: armour, food, fuels, compostables and the creative tabs, as the stand-in host uses them.
+// Armour, food, fuels, compostables and the creative tabs, as the stand-in host uses them.
 class GearTest {
 	private MinecraftServer server;
 	private ServerPlayer steve;
@@ -63,7 +63,7 @@ class GearTest {
 		server.tick(steve.m_21205_().m_41779_());
 	}
 
-	// Job 4: lightning beside a copper helmet's wearer charges the worn copper set.
+	// Lightning beside a copper helmet's wearer charges the worn copper set.
 	@Test
 	void lightningChargesTheCopperSetOfTheHelmetsWearer() {
 		wearCopper();
@@ -92,7 +92,7 @@ class GearTest {
 		assertEquals(2 + 5 + 4 + 2, steve.m_21230_());
 	}
 
-	// Job 5: a regenerating food comes back when eaten, and cools down.
+	// A regenerating food comes back when eaten, and cools down.
 	@Test
 	void regeneratingBeefComesBackAndCoolsDown() {
 		steve.m_36324_().m_38705_(10);
@@ -129,7 +129,7 @@ class GearTest {
 		assertTrue(steve.f_19853_.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(Items.f_42500_)));
 	}
 
-	// Job 6: the furnace's burn time and the composter's chance.
+	// The furnace's burn time and the composter's chance.
 	@Test
 	void woodenGearBurnsByItsWearAndPlantstringComposts() {
 		ItemStack helmet = new ItemStack(HeartbenderModItems.WOODEN_ARMOR_HELMET.get());
@@ -143,7 +143,7 @@ class GearTest {
 		assertFalse(ComposterBlock.f_51914_.containsKey(HeartbenderModItems.MEAT.get()));
 	}
 
-	// Job 7: each creative tab lists the mod's items made for it, and only those.
+	// Each creative tab lists the mod's items made for it, and only those.
 	@Test
 	void creativeTabsListTheirItems() {
 		assertTrue(listed(HeartbenderModTabs.TAB_HEARTBENDER_TOOLS).contains(HeartbenderModItems.RUBY_AXE.get()));

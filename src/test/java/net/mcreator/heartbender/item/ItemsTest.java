@@ -31,7 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// Issue 3, jobs 1-3: weapons and tools in a player's hands on the stand-in server, as the host runs them.
+// Weapons and tools in a player's hands on the stand-in server, as the host runs them.
 class ItemsTest {
 	private MinecraftServer server;
 	private ServerPlayer steve;
@@ -62,7 +62,7 @@ class ItemsTest {
 		return steve.f_19853_.getAllEntities().stream().filter(type::isInstance).count();
 	}
 
-	// Job 1: a skull basher's hit on a mob without a helmet.
+	// A skull basher's hit on a mob without a helmet.
 	@Test
 	void skullBasherBlindsABareHeadedMob() {
 		hold(HeartbenderModItems.WOODEN_SKULL_BASHER.get());
@@ -112,7 +112,7 @@ class ItemsTest {
 		assertTrue(hoed.m_21223_() < once);
 	}
 
-	// Job 2: a tool's ability on a right click in the air.
+	// A tool's ability on a right click in the air.
 	@Test
 	void rubyAxeGivesHasteThenCoolsDown() {
 		ItemStack axe = hold(HeartbenderModItems.RUBY_AXE.get());
@@ -181,7 +181,7 @@ class ItemsTest {
 		assertEquals(20, steve.m_21223_(), 0.001F);
 	}
 
-	// Job 3: a ranged weapon fires its projectile when it is released.
+	// A ranged weapon fires its projectile when it is released.
 	@Test
 	void fireStaffShootsOnRelease() {
 		ItemStack staff = hold(HeartbenderModItems.FIRE_STAFF.get());

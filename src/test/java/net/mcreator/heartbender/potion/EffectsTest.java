@@ -27,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// Issue 6, jobs 1-2: the mod's effects on entities of the stand-in server, its potions drunk, and its brewing recipes
+// The mod's effects on entities of the stand-in server, its potions drunk, and its brewing recipes
 // on a brewing stand's three bottles.
 class EffectsTest {
 	private MinecraftServer server;
@@ -51,7 +51,7 @@ class EffectsTest {
 		return PotionUtils.m_43549_(new ItemStack(kind), potion);
 	}
 
-	// Job 1: an effect's end does what its class says.
+	// An effect's end does what its class says.
 	@Test
 	void doomKillsWhenItRunsOut() {
 		Zombie zombie = zombie();
@@ -118,7 +118,7 @@ class EffectsTest {
 		assertEquals(60, zombie.m_20094_());
 	}
 
-	// Job 2: the brewing stand, then drinking what it made.
+	// The brewing stand, then drinking what it made.
 	@Test
 	void brewedScramblingIsDrunkForItsEffect() {
 		ItemStack meat = new ItemStack(HeartbenderModItems.MEAT.get());

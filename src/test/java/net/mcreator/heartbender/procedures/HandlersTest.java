@@ -32,7 +32,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// Issue 9, job 1: the procedures that listen to game-wide events (player and living ticks, attacks, hurts, deaths,
+// The procedures that listen to game-wide events (player and living ticks, attacks, hurts, deaths,
 // joining), played through the stand-in server.
 class HandlersTest {
 	private MinecraftServer server;

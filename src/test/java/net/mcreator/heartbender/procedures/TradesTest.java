@@ -14,7 +14,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// Issue 9, job 2: the trades that the mod adds to villagers and to the wandering trader when the server starts.
+// The trades that the mod adds to villagers and to the wandering trader when the server starts.
 class TradesTest {
 	@BeforeEach
 	void start() {

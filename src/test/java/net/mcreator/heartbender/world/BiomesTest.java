@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// Issue 8, job 3: the trees that the mod's three biomes generate, placed as the example host places a feature.
+// The trees that the mod's three biomes generate, placed as the example host places a feature.
 class BiomesTest {
 	private MinecraftServer server;
 	private ServerLevel level;

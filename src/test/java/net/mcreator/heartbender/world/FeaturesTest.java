@@ -47,7 +47,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// Issue 8, jobs 1 and 2: the mod's placed features run on levels of the stand-in, as generation runs them from a chunk
+// The mod's placed features run on levels of the stand-in, as generation runs them from a chunk
 // corner (0, 0), in their dimensions and in one they leave out.
 class FeaturesTest {
 	private static final ResourceKey<Level> END_OF_TIME = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation("heartbender:end_of_time"));

@@ -36,7 +36,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// Issue 7, jobs 2 to 4: the trading screen, the lootbag merger, the turret and the wanderer's inventory, opened from
+// The trading screen, the lootbag merger, the turret and the wanderer's inventory, opened from
 // what opens them (a mob, a block).
 class MenusTest {
 	private MinecraftServer server;

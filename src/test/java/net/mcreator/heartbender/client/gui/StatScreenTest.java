@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// Issue 7, job 1: the K key opens the stat screen; its buttons buy health, damage and luck levels for experience levels.
+// The K key opens the stat screen; its buttons buy health, damage and luck levels for experience levels.
 class StatScreenTest {
 	private static final String HEALTH = "gui.heartbender.stat_screen.button_upgrade", DAMAGE = HEALTH + "1", LUCK = HEALTH + "2";
 	private MinecraftServer server;
