@@ -1,6 +1,9 @@
 package net.mcreator.heartbender.procedures;
 
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.mcreator.heartbender.entity.WandererEntity;
 import net.mcreator.heartbender.entity.WastelandWanderersEntity;
@@ -32,10 +35,12 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class WandererOnEntityTickUpdateProcedure {
+    private static final Map<Entity, Double> LOVE_LEVELS = Collections.synchronizedMap(new WeakHashMap<>());
+
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double Level1 = 0;
+        double Level1 = LOVE_LEVELS.getOrDefault(entity, 0d);
         if (entity instanceof WastelandWanderersEntity) {
             if (!world.m_6443_(WandererEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
                 if (entity instanceof Mob _entity) {
@@ -730,6 +735,7 @@ public class WandererOnEntityTickUpdateProcedure {
                 Level1 = (entity instanceof LivingEntity _livEnt110 && _livEnt110.m_21023_((HeartbenderModMobEffects.LOVE.get()))
                         ? _livEnt110.m_21124_((HeartbenderModMobEffects.LOVE.get())).m_19564_()
                         : 0);
+                LOVE_LEVELS.put(entity, Level1);
             }
         }
     }
