@@ -113,10 +113,6 @@ public class BunBossEntityIsHurtProcedure {
 						}
 					}
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.COUNTERING.get(), 4);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.ARMOR_BREAKING.get(), 10);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.LIFESTEAL.get(), 6);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.COUNTERING.get(), 1);
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(HeartbenderModItems.CHARGED_UBERIT_AXE.get());
 					_setstack.m_41764_(1);
@@ -131,6 +127,10 @@ public class BunBossEntityIsHurtProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.COUNTERING.get(), 4);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.ARMOR_BREAKING.get(), 10);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.LIFESTEAL.get(), 6);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.COUNTERING.get(), 1);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 50
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
@@ -164,9 +164,6 @@ public class BunBossEntityIsHurtProcedure {
 							_player.m_150109_().m_6596_();
 					}
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.COUNTERING.get(), 6);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.ARMOR_BREAKING.get(), 15);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.LIFESTEAL.get(), 8);
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(HeartbenderModItems.CHARGED_UBERIT_AXE.get());
 					_setstack.m_41764_(1);
@@ -174,6 +171,9 @@ public class BunBossEntityIsHurtProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.COUNTERING.get(), 6);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.ARMOR_BREAKING.get(), 15);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(HeartbenderModEnchantments.LIFESTEAL.get(), 8);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 25) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeartbenderModItems.CHARGED_UBERIT_AXE.get()) {

@@ -173,6 +173,12 @@ class MobsTest {
 		float health = steve.m_21223_();
 		steve.m_5706_(boss);
 		assertEquals(health - 3, steve.m_21223_());
+		boss.m_21153_(80);
+		steve.m_5706_(boss);
+		assertEquals(4, EnchantmentHelper.m_44843_(HeartbenderModEnchantments.COUNTERING.get(), boss.m_21205_()));
+		boss.m_21153_(40);
+		steve.m_5706_(boss);
+		assertEquals(6, EnchantmentHelper.m_44843_(HeartbenderModEnchantments.COUNTERING.get(), boss.m_21205_()));
 		EnderArcherEntity enderArcher = summon(HeartbenderModEntities.ENDER_ARCHER.get(), 0, -6);
 		Vec3 before = enderArcher.m_20182_();
 		steve.m_5706_(enderArcher);
