@@ -45,7 +45,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.stream.Collectors;
 
 public class ExampleHost {
-	static final String ACTIONS = "give <item> [count] | spawn <entity> [dx] | attack | interact | use | release | useon <x y z> | break <x y z> | "
+	static final String ACTIONS = "give <item> [count] | pocket <item> [count] | spawn <entity> [dx] | attack | interact | use | release | useon <x y z> | break <x y z> | "
 			+ "place <block> <x y z> | fill <block> <x1 y1 z1 x2 y2 z2> | feature <placed feature> <x y z> | save <structure> <x y z> <dx dy dz> | key <letter> | click <button> | slot <n> [shift] | close | "
 			+ "respawn | potion <potion> | enchant <enchantment> <level> | brew <ingredient> | furnace | compost | tab <tab> | trades <profession|wanderer> | look <x y z> | "
 			+ "count <block> <x1 y1 z1 x2 y2 z2> | wait <ticks> | stop";
@@ -125,6 +125,7 @@ public class ExampleHost {
 		InteractionHand hand = InteractionHand.MAIN_HAND;
 		switch (a[0]) {
 			case "give" -> player.m_21008_(hand, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+			case "pocket" -> player.m_150109_().m_150079_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 			case "spawn" -> ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1])).spawn(level,
 					new BlockPos(player.m_20185_() + (a.length > 2 ? Integer.parseInt(a[2]) : 2), player.m_20186_(), player.m_20189_()), MobSpawnType.SPAWN_EGG);
 			case "attack" -> {

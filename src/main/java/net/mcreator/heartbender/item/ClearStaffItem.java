@@ -24,7 +24,7 @@ public class ClearStaffItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = new InteractionResultHolder<>(InteractionResult.FAIL, entity.m_21120_(hand));
-		if (ClearStaffCanUseRangedItemProcedure.execute()) {
+		if (ClearStaffCanUseRangedItemProcedure.execute(entity)) {
 			ar = new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 			entity.m_6672_(hand);
 		}
@@ -47,11 +47,11 @@ public class ClearStaffItem extends Item {
 			double x = entity.m_20185_();
 			double y = entity.m_20186_();
 			double z = entity.m_20189_();
-			if (ClearStaffCanUseRangedItemProcedure.execute()) {
+			if (ClearStaffCanUseRangedItemProcedure.execute(entity)) {
 				ClearStaffEntity entityarrow = ClearStaffEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 1);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-				ClearStaffRangedItemUsedProcedure.execute();
+				ClearStaffRangedItemUsedProcedure.execute(entity);
 			}
 		}
 	}

@@ -121,7 +121,7 @@ class ProjectilesTest {
 	}
 
 	// The other projectiles' procedures: CM's energy, the smoke and flame trails of the explosive staff's and the
-	// gun's shots (the gun only with ammo).
+	// gun's shots (the gun only with ammo); the clear staff fires for five mana crystals.
 	@Test
 	void otherProjectilesRunTheirProcedures() {
 		shoot(HeartbenderModItems.GUN);
@@ -139,6 +139,10 @@ class ProjectilesTest {
 		shoot(HeartbenderModItems.EXPLOSIVE_STAFF);
 		server.tick(1);
 		assertTrue(level.particles.stream().anyMatch(p -> p.startsWith("minecraft:smoke ")));
+		steve.m_150109_().m_36054_(new ItemStack(HeartbenderModItems.MANA_CRYSTAL.get(), 6));
+		shoot(HeartbenderModItems.CLEAR_STAFF);
+		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof ClearStaffEntity));
+		assertEquals(1, steve.m_150109_().m_18947_(HeartbenderModItems.MANA_CRYSTAL.get()));
 		server.tick(25);
 	}
 

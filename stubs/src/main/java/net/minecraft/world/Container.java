@@ -31,6 +31,14 @@ public interface Container {
 		return taken;
 	}
 
+	default int m_18947_(net.minecraft.world.item.Item item) {
+		int count = 0;
+		for (int i = 0; i < m_6643_(); i++)
+			if (m_8020_(i).m_150930_(item))
+				count += m_8020_(i).m_41613_();
+		return count;
+	}
+
 	default int m_6893_() {
 		return 64;
 	}

@@ -22,6 +22,22 @@ public class InventoryMenu extends AbstractContainerMenu {
 		m_38897_(new Slot(inventory, 40, 77, 62));
 	}
 
+	// The crafting grid is not stood in for: it has no slots.
+	public net.minecraft.world.Container m_39730_() {
+		return new net.minecraft.world.Container() {
+			public int m_6643_() {
+				return 0;
+			}
+
+			public ItemStack m_8020_(int index) {
+				return ItemStack.f_41583_;
+			}
+
+			public void m_6836_(int index, ItemStack stack) {
+			}
+		};
+	}
+
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;

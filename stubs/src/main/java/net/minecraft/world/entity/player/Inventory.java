@@ -71,6 +71,21 @@ public class Inventory implements net.minecraft.world.Container {
 		return false;
 	}
 
+	// Takes up to max matching items (with max 0 only counts them) from the inventory and the crafting grid; returns how many.
+	public int m_36022_(java.util.function.Predicate<ItemStack> matches, int max, net.minecraft.world.Container grid) {
+		int found = 0;
+		for (int i = 0; i < m_6643_() + grid.m_6643_(); i++) {
+			ItemStack s = i < m_6643_() ? m_8020_(i) : grid.m_8020_(i - m_6643_());
+			if (s.m_41619_() || !matches.test(s))
+				continue;
+			int n = max == 0 ? s.m_41613_() : Math.min(s.m_41613_(), max - found);
+			if (max != 0)
+				s.m_41774_(n);
+			found += n;
+		}
+		return found;
+	}
+
 	// Puts a stack back into the inventory; what does not fit is dropped.
 	public void m_150079_(ItemStack stack) {
 		m_36054_(stack);
