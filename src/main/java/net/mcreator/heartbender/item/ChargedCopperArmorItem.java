@@ -83,7 +83,7 @@ public abstract class ChargedCopperArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ChargedCopperArmorHelmetTickEventProcedure.execute();
+			ChargedCopperArmorHelmetTickEventProcedure.execute(itemstack);
 		}
 	}
 
@@ -105,7 +105,7 @@ public abstract class ChargedCopperArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ChargedCopperArmorHelmetTickEventProcedure.execute();
+			ChargedCopperArmorHelmetTickEventProcedure.execute(itemstack);
 		}
 	}
 
@@ -127,7 +127,7 @@ public abstract class ChargedCopperArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ChargedCopperArmorHelmetTickEventProcedure.execute();
+			ChargedCopperArmorHelmetTickEventProcedure.execute(itemstack);
 		}
 	}
 
@@ -149,7 +149,7 @@ public abstract class ChargedCopperArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ChargedCopperArmorHelmetTickEventProcedure.execute();
+			ChargedCopperArmorHelmetTickEventProcedure.execute(itemstack);
 		}
 	}
 }

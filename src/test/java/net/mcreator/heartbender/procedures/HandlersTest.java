@@ -144,6 +144,8 @@ class HandlersTest {
 		wear(steve, HeartbenderModItems.CHARGED_COPPER_ARMOR_HELMET.get(), Items.f_41852_, Items.f_41852_, Items.f_41852_);
 		server.tick(150);
 		assertEquals(HeartbenderModItems.CHARGED_COPPER_ARMOR_HELMET.get(), steve.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(1, steve.m_6844_(EquipmentSlot.HEAD).m_41785_().size());
+		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44972_, steve.m_6844_(EquipmentSlot.HEAD)));
 		server.tick(60);
 		assertEquals(HeartbenderModItems.COPPER_ARMOR_HELMET.get(), steve.m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
