@@ -110,7 +110,7 @@ public class FletchingTableGuiWhileThisGUIIsOpenTickProcedure {
 										: ItemStack.f_41583_).m_41720_() == Items.f_42398_
 				&& (entity instanceof ServerPlayer _plrSlotItem15
 						&& _plrSlotItem15.f_36096_ instanceof Supplier _slots15
-								&& _slots15.get() instanceof Map _slotItems15 ? ((Slot) _slotItems15.get(8)).m_7993_()
+								&& _slots15.get() instanceof Map _slotItems15 ? ((Slot) _slotItems15.get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == HeartbenderModItems.PLANTSTRING.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem16
 						&& _plrSlotItem16.f_36096_ instanceof Supplier _slots16
@@ -118,7 +118,7 @@ public class FletchingTableGuiWhileThisGUIIsOpenTickProcedure {
 										: ItemStack.f_41583_).m_41720_() == HeartbenderModItems.PLANTSTRING.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem17
 						&& _plrSlotItem17.f_36096_ instanceof Supplier _slots17
-								&& _slots17.get() instanceof Map _slotItems17 ? ((Slot) _slotItems17.get(7)).m_7993_()
+								&& _slots17.get() instanceof Map _slotItems17 ? ((Slot) _slotItems17.get(6)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == HeartbenderModItems.PLANTSTRING.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots
 					&& _slots.get() instanceof Map _slotItems) {
@@ -172,7 +172,7 @@ public class FletchingTableGuiWhileThisGUIIsOpenTickProcedure {
 										: ItemStack.f_41583_).m_41720_() == Items.f_42398_
 				&& (entity instanceof ServerPlayer _plrSlotItem27
 						&& _plrSlotItem27.f_36096_ instanceof Supplier _slots27
-								&& _slots27.get() instanceof Map _slotItems27 ? ((Slot) _slotItems27.get(8)).m_7993_()
+								&& _slots27.get() instanceof Map _slotItems27 ? ((Slot) _slotItems27.get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == HeartbenderModItems.PLANTSTRING.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem28
 						&& _plrSlotItem28.f_36096_ instanceof Supplier _slots28
@@ -180,7 +180,7 @@ public class FletchingTableGuiWhileThisGUIIsOpenTickProcedure {
 										: ItemStack.f_41583_).m_41720_() == HeartbenderModItems.PLANTSTRING.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem29
 						&& _plrSlotItem29.f_36096_ instanceof Supplier _slots29
-								&& _slots29.get() instanceof Map _slotItems29 ? ((Slot) _slotItems29.get(7)).m_7993_()
+								&& _slots29.get() instanceof Map _slotItems29 ? ((Slot) _slotItems29.get(6)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == HeartbenderModItems.PLANTSTRING.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots
 					&& _slots.get() instanceof Map _slotItems) {
